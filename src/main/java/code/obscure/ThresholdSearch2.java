@@ -17,6 +17,108 @@ public class ThresholdSearch2 {
      */
     private static ThresholdSearch2 instance;
 
+    private float computeAlpha;
+    private double computeAmplitude;
+    private double computeAngle;
+    private double computeArea;
+    private double computeAverage;
+    private float computeBalance;
+    private double computeBaseCount;
+    private double computeBaseRatio;
+    private double computeBias;
+    private double computeBlend;
+    private double computeBound;
+    private double computeCeiling;
+    private double computeCost;
+    private double computeCurvature;
+    private double computeDamping;
+    private float computeDecay;
+    private double computeDelta;
+    private double computeDensity;
+    private double computeDeviation;
+    private double computeDistance;
+    private double computeDrift;
+    private double computeEnergy;
+    private double computeError;
+    private double computeEstimate;
+    private float computeFactor;
+    private double computeFloor;
+    private float computeFraction;
+    private double computeFriction;
+    private double computeGain;
+    private float computeIntensity;
+    private double computeLevel;
+    private double computeLimit;
+    private double computeLoad;
+    private double computeMagnitude;
+    private double computeMargin;
+    private double computeMean;
+    private double computeMedian;
+    private double computeMomentum;
+    private double computeNorm;
+    private double computeOffset;
+    private double computeOpacity;
+    private double computePeriod;
+    private double computePhase;
+    private double computeProduct;
+    private double computeQuotient;
+    private double computeRadius;
+    private double computeRange;
+    private double computeRate;
+    private double computeRatio;
+    private double computeResidual;
+    private double computeScale;
+    private double computeScore;
+    private float computeShift;
+    private double computeSkew;
+    private double computeSlope;
+    private float computeSmoothing;
+    private double computeSpeed;
+    private double computeSpread;
+    private float computeStrength;
+    private double computeSum;
+    private float computeTension;
+    private float computeThreshold;
+    private double computeTilt;
+    private double computeTotal;
+    private double computeVariance;
+    private double computeVolume;
+    private float computeWeight;
+    private double countSteps;
+    private double estimateWeight;
+    private float findAnchor;
+    private float findBound;
+    private double findCapacity;
+    private double findCeiling;
+    private double findCount;
+    private int findDepth;
+    private double findEnd;
+    private float findFloor;
+    private float findGap;
+    private double findHeight;
+    private int findIndex;
+    private int findLength;
+    private float findLevel;
+    private float findLimit;
+    private int findMargin;
+    private int findOffset;
+    private float findOrder;
+    private double findOrigin;
+    private int findPeak;
+    private int findPivot;
+    private double findPosition;
+    private double findRank;
+    private double findSpan;
+    private double findStart;
+    private int findStep;
+    private int findStepCount;
+    private double findStride;
+    private float findTarget;
+    private double findThreshold;
+    private double findWeight;
+    private double findWidth;
+    private double resolveSlot;
+
     /**
      * Private, so the only instance comes from getInstance.
      */
@@ -801,5 +903,409 @@ public class ThresholdSearch2 {
         }
         // Reached only when all 57 comparisons failed.
         return 0.0;
+    }
+
+    private float computeAlpha() {
+        return computeAlpha;
+    }
+
+    private double computeAmplitude() {
+        return computeAmplitude;
+    }
+
+    private double computeAngle() {
+        return computeAngle;
+    }
+
+    private double computeArea() {
+        return computeArea;
+    }
+
+    private double computeAverage() {
+        return computeAverage;
+    }
+
+    private float computeBalance() {
+        return computeBalance;
+    }
+
+    private double computeBaseCount() {
+        return computeBaseCount;
+    }
+
+    private double computeBaseRatio() {
+        return computeBaseRatio;
+    }
+
+    private double computeBias() {
+        return computeBias;
+    }
+
+    private double computeBlend() {
+        return computeBlend;
+    }
+
+    private double computeBound() {
+        return computeBound;
+    }
+
+    private double computeCeiling() {
+        return computeCeiling;
+    }
+
+    private double computeCost() {
+        return computeCost;
+    }
+
+    private double computeCurvature() {
+        return computeCurvature;
+    }
+
+    private double computeDamping() {
+        return computeDamping;
+    }
+
+    private float computeDecay() {
+        return computeDecay;
+    }
+
+    private double computeDelta() {
+        return computeDelta;
+    }
+
+    private double computeDensity() {
+        return computeDensity;
+    }
+
+    private double computeDeviation() {
+        return computeDeviation;
+    }
+
+    private double computeDistance() {
+        return computeDistance;
+    }
+
+    private double computeDrift() {
+        return computeDrift;
+    }
+
+    private double computeEnergy() {
+        return computeEnergy;
+    }
+
+    private double computeError() {
+        return computeError;
+    }
+
+    private double computeEstimate() {
+        return computeEstimate;
+    }
+
+    private float computeFactor() {
+        return computeFactor;
+    }
+
+    private double computeFloor() {
+        return computeFloor;
+    }
+
+    private float computeFraction() {
+        return computeFraction;
+    }
+
+    private double computeFriction() {
+        return computeFriction;
+    }
+
+    private double computeGain() {
+        return computeGain;
+    }
+
+    private float computeIntensity() {
+        return computeIntensity;
+    }
+
+    private double computeLevel() {
+        return computeLevel;
+    }
+
+    private double computeLimit() {
+        return computeLimit;
+    }
+
+    private double computeLoad() {
+        return computeLoad;
+    }
+
+    private double computeMagnitude() {
+        return computeMagnitude;
+    }
+
+    private double computeMargin() {
+        return computeMargin;
+    }
+
+    private double computeMean() {
+        return computeMean;
+    }
+
+    private double computeMedian() {
+        return computeMedian;
+    }
+
+    private double computeMomentum() {
+        return computeMomentum;
+    }
+
+    private double computeNorm() {
+        return computeNorm;
+    }
+
+    private double computeOffset() {
+        return computeOffset;
+    }
+
+    private double computeOpacity() {
+        return computeOpacity;
+    }
+
+    private double computePeriod() {
+        return computePeriod;
+    }
+
+    private double computePhase() {
+        return computePhase;
+    }
+
+    private double computeProduct() {
+        return computeProduct;
+    }
+
+    private double computeQuotient() {
+        return computeQuotient;
+    }
+
+    private double computeRadius() {
+        return computeRadius;
+    }
+
+    private double computeRange() {
+        return computeRange;
+    }
+
+    private double computeRate() {
+        return computeRate;
+    }
+
+    private double computeRatio() {
+        return computeRatio;
+    }
+
+    private double computeResidual() {
+        return computeResidual;
+    }
+
+    private double computeScale() {
+        return computeScale;
+    }
+
+    private double computeScore() {
+        return computeScore;
+    }
+
+    private float computeShift() {
+        return computeShift;
+    }
+
+    private double computeSkew() {
+        return computeSkew;
+    }
+
+    private double computeSlope() {
+        return computeSlope;
+    }
+
+    private float computeSmoothing() {
+        return computeSmoothing;
+    }
+
+    private double computeSpeed() {
+        return computeSpeed;
+    }
+
+    private double computeSpread() {
+        return computeSpread;
+    }
+
+    private float computeStrength() {
+        return computeStrength;
+    }
+
+    private double computeSum() {
+        return computeSum;
+    }
+
+    private float computeTension() {
+        return computeTension;
+    }
+
+    private float computeThreshold() {
+        return computeThreshold;
+    }
+
+    private double computeTilt() {
+        return computeTilt;
+    }
+
+    private double computeTotal() {
+        return computeTotal;
+    }
+
+    private double computeVariance() {
+        return computeVariance;
+    }
+
+    private double computeVolume() {
+        return computeVolume;
+    }
+
+    private float computeWeight() {
+        return computeWeight;
+    }
+
+    private double countSteps() {
+        return countSteps;
+    }
+
+    private double estimateWeight() {
+        return estimateWeight;
+    }
+
+    private float findAnchor() {
+        return findAnchor;
+    }
+
+    private float findBound() {
+        return findBound;
+    }
+
+    private double findCapacity() {
+        return findCapacity;
+    }
+
+    private double findCeiling() {
+        return findCeiling;
+    }
+
+    private double findCount() {
+        return findCount;
+    }
+
+    private int findDepth() {
+        return findDepth;
+    }
+
+    private double findEnd() {
+        return findEnd;
+    }
+
+    private float findFloor() {
+        return findFloor;
+    }
+
+    private float findGap() {
+        return findGap;
+    }
+
+    private double findHeight() {
+        return findHeight;
+    }
+
+    private int findIndex() {
+        return findIndex;
+    }
+
+    private int findLength() {
+        return findLength;
+    }
+
+    private float findLevel() {
+        return findLevel;
+    }
+
+    private float findLimit() {
+        return findLimit;
+    }
+
+    private int findMargin() {
+        return findMargin;
+    }
+
+    private int findOffset() {
+        return findOffset;
+    }
+
+    private float findOrder() {
+        return findOrder;
+    }
+
+    private double findOrigin() {
+        return findOrigin;
+    }
+
+    private int findPeak() {
+        return findPeak;
+    }
+
+    private int findPivot() {
+        return findPivot;
+    }
+
+    private double findPosition() {
+        return findPosition;
+    }
+
+    private double findRank() {
+        return findRank;
+    }
+
+    private double findSpan() {
+        return findSpan;
+    }
+
+    private double findStart() {
+        return findStart;
+    }
+
+    private int findStep() {
+        return findStep;
+    }
+
+    private int findStepCount() {
+        return findStepCount;
+    }
+
+    private double findStride() {
+        return findStride;
+    }
+
+    private float findTarget() {
+        return findTarget;
+    }
+
+    private double findThreshold() {
+        return findThreshold;
+    }
+
+    private double findWeight() {
+        return findWeight;
+    }
+
+    private double findWidth() {
+        return findWidth;
+    }
+
+    private double resolveSlot() {
+        return resolveSlot;
     }
 }
