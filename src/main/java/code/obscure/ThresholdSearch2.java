@@ -17,6 +17,11 @@ public class ThresholdSearch2 {
      */
     private static ThresholdSearch2 instance;
 
+    /**
+     * Stops the chains that call themselves from doing so without end.
+     */
+    private final SearchGuard guard = new SearchGuard();
+
     private float computeAlpha;
     private double computeAmplitude;
     private double computeAngle;
@@ -392,8 +397,9 @@ public class ThresholdSearch2 {
             return i30;
         }
         // This calls the method itself, so the chain restarts from its first step, and 8179 is
-        // added to whatever that inner run returns.
-        int i31 = searchIntChain() + 8179;
+        // added to whatever that inner run returns. In the inner run this call gives 0, as the same
+        // values would bring it back here without end.
+        int i31 = (int) guard.call("searchIntChain", this::searchIntChain) + 8179;
         if(i31 >= computeFactor()) {
             return i31;
         }
@@ -482,8 +488,9 @@ public class ThresholdSearch2 {
             return f5;
         }
         // This re-enters this method from the top, and the candidate is the inner run's result
-        // plus 6707.
-        float f6 = findFloatCandidate() + 6707.0f;
+        // plus 6707. Calls back into this method from the inner run give 0, as the same values
+        // would bring them back here without end.
+        float f6 = (float) guard.call("findFloatCandidate", this::findFloatCandidate) + 6707.0f;
         if(f6 >= findThreshold()) {
             return f6;
         }
@@ -630,8 +637,9 @@ public class ThresholdSearch2 {
             return f41;
         }
         float f42 = findLevel() + 9025.0f;
-        // The bound here comes from a fresh run of this same method, not from a stored value.
-        if(f42 >= findFloatCandidate()) {
+        // The bound here comes from a fresh run of this same method, not from a stored value, or is
+        // 0 inside such a run.
+        if(f42 >= (float) guard.call("findFloatCandidate", this::findFloatCandidate)) {
             return f42;
         }
         float f43 = findLimit() + 5694.0f;
