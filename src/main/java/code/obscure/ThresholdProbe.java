@@ -7,6 +7,11 @@ package code.obscure;
  */
 public class ThresholdProbe {
 
+    /**
+     * Stops the searches that call themselves, or call each other back, from doing so without end.
+     */
+    private final SearchGuard guard = new SearchGuard();
+
     private double acceleration;
     private double accuracyScore;
     private float alphaWeight;
@@ -984,14 +989,14 @@ public class ThresholdProbe {
         int candidate33 = (int) (4357 + searchFloat());
         // This bound is a fresh call of this same method, starting again from its leading calls.
         // Candidates 35, 51 and 53 do the same.
-        if (candidate33 >= findFirstPassingValue()) {
+        if (candidate33 >= (int) guard.call("findFirstPassingValue", this::findFirstPassingValue)) {
             return candidate33;
         }
         int candidate34 = (int) (6235 + computeLeadValue());
         if (candidate34 >= computeDoubleBound()) {
             return candidate34;
         }
-        int candidate35 = findFirstPassingValue() + 9585;
+        int candidate35 = (int) guard.call("findFirstPassingValue", this::findFirstPassingValue) + 9585;
         if (candidate35 >= computeTrailValue()) {
             return candidate35;
         }
@@ -1055,7 +1060,7 @@ public class ThresholdProbe {
         if (candidate50 >= scanMidpoint()) {
             return candidate50;
         }
-        int candidate51 = findFirstPassingValue() + 4360;
+        int candidate51 = (int) guard.call("findFirstPassingValue", this::findFirstPassingValue) + 4360;
         if (candidate51 >= findThirdPassingValue()) {
             return candidate51;
         }
@@ -1067,7 +1072,7 @@ public class ThresholdProbe {
             return candidate52;
         }
         int candidate53 = (int) (7679 + pickFloatCandidate());
-        if (candidate53 >= findFirstPassingValue()) {
+        if (candidate53 >= (int) guard.call("findFirstPassingValue", this::findFirstPassingValue)) {
             return candidate53;
         }
         int candidate54 = computeIntChain() + 4315;
@@ -1333,7 +1338,7 @@ public class ThresholdProbe {
         }
         int candidate8 = (int) (2963 + resolveDoubleLevel());
         // This bound is a fresh call of this same method, starting over from resolveIntLevel.
-        if (candidate8 >= findThirdPassingValue()) {
+        if (candidate8 >= (int) guard.call("findThirdPassingValue", this::findThirdPassingValue)) {
             return candidate8;
         }
         int candidate9 = computeIntBound() + 4896;
@@ -2023,10 +2028,10 @@ public class ThresholdProbe {
         if (total20 >= peak()) {
             return total20;
         }
-        // The recursive call restarts the whole scan, including steps 0 to 20 and this same call.
-        // Its result plus 4757 is compared with velocity(). A zero from the nested run means a sum
-        // of 4757.
-        double total21 = scanDoubleBounds() + 4757.0;
+        // The recursive call restarts the whole scan, including steps 0 to 20, and in that nested
+        // run this call gives 0. Its result plus 4757 is compared with velocity(). A zero from the
+        // nested run means a sum of 4757.
+        double total21 = guard.call("scanDoubleBounds", this::scanDoubleBounds) + 4757.0;
         if (total21 >= velocity()) {
             return total21;
         }
@@ -2107,7 +2112,7 @@ public class ThresholdProbe {
         double total40 = peak() + 2603.0;
         // Here the scan's own result is the bound, not the sum. A nested run that matches nothing
         // gives 0.0, so this step then passes for any peak() of at least -2603.
-        if (total40 >= scanDoubleBounds()) {
+        if (total40 >= guard.call("scanDoubleBounds", this::scanDoubleBounds)) {
             return total40;
         }
         double total41 = intensity() + 6182.0;
@@ -2119,7 +2124,7 @@ public class ThresholdProbe {
             return total42;
         }
         // A third self-call. Each one repeats every getter call of the steps before it.
-        double total43 = scanDoubleBounds() + 9104.0;
+        double total43 = guard.call("scanDoubleBounds", this::scanDoubleBounds) + 9104.0;
         if (total43 >= signal()) {
             return total43;
         }
@@ -2260,7 +2265,7 @@ public class ThresholdProbe {
         }
         // A self-call restarting from the first step. It is reached only when all earlier steps,
         // including the scanMoreFloatBounds step, fell through.
-        double total26 = scanMoreDoubleBounds() + 5394.0;
+        double total26 = guard.call("scanMoreDoubleBounds", this::scanMoreDoubleBounds) + 5394.0;
         if (total26 >= limit()) {
             return total26;
         }
@@ -2456,7 +2461,7 @@ public class ThresholdProbe {
 		if (candidate55 >= computeAltValue()) return candidate55;
 		// This self-call restarts the whole chain from the top, including the leading calls, and
 		// adds 4032.0 to whatever the nested call returns.
-		double candidate56 = chooseFirstDouble() + 4032.0;
+		double candidate56 = guard.call("chooseFirstDouble", this::chooseFirstDouble) + 4032.0;
 		if (candidate56 >= findFloatThreshold3()) return candidate56;
 		return 0.0;
 	}
@@ -2563,7 +2568,7 @@ public class ThresholdProbe {
 		if (candidate44 >= resolveDoubleScore()) return candidate44;
 		// This self-call restarts this chain from its leading calls and adds 7941.0 to the nested
 		// result.
-		double candidate45 = chooseSecondDouble() + 7941.0;
+		double candidate45 = guard.call("chooseSecondDouble", this::chooseSecondDouble) + 7941.0;
 		if (candidate45 >= scanDoubleLevels()) return candidate45;
 		// The 0.0 fallback has the same ambiguity as in chooseFirstDouble. A candidate equal to
 		// 0.0 is returned exactly like a miss.
@@ -2766,9 +2771,8 @@ public class ThresholdProbe {
         }
         v1 = this.floorLevel() + 3632.0;
         // Reaching this step runs the float chain, which calls back into this method at its fifth
-        // step. The value returned here depends on those nested chains stopping at an earlier
-        // match.
-        if (v1 >= this.resolveFloatThreshold()) {
+        // step. In that nested run the float chain gives 0 here.
+        if (v1 >= (float) guard.call("resolveFloatThreshold", this::resolveFloatThreshold)) {
             return v1;
         }
         v1 = this.volumeLevel() + 5291.0;
@@ -2784,7 +2788,7 @@ public class ThresholdProbe {
             return v1;
         }
         v1 = this.glowWeight() + 8781.0;
-        if (v1 >= this.resolveFloatThreshold()) {
+        if (v1 >= (float) guard.call("resolveFloatThreshold", this::resolveFloatThreshold)) {
             return v1;
         }
         v1 = this.anchorCount() + 7371.0;
@@ -2851,7 +2855,7 @@ public class ThresholdProbe {
             return v1;
         }
         v1 = this.outputLevel() + 3520.0;
-        if (v1 >= this.resolveFloatThreshold()) {
+        if (v1 >= (float) guard.call("resolveFloatThreshold", this::resolveFloatThreshold)) {
             return v1;
         }
         v1 = this.depthCount() + 3271.0;
@@ -3113,7 +3117,7 @@ public class ThresholdProbe {
         if (v1 >= this.spinWeight()) {
             return v1;
         }
-        v1 = this.resolveIntThreshold() + 9773;
+        v1 = (int) guard.call("resolveIntThreshold", this::resolveIntThreshold) + 9773;
         if (v1 >= this.densityLevel()) {
             return v1;
         }
@@ -3495,7 +3499,7 @@ public class ThresholdProbe {
         double d25 = countRetries() + 1754.0;
         if (d25 >= findPeak()) return d25;
 
-        double d26 = findDoubleCandidate2() + 6909.0;
+        double d26 = guard.call("findDoubleCandidate2", this::findDoubleCandidate2) + 6909.0;
         if (d26 >= computeMean()) return d26;
 
         double d27 = estimateGrowth() + 1253.0;
@@ -3651,7 +3655,7 @@ public class ThresholdProbe {
         if (i11 >= readBaseCount()) return i11;
 
         int i12 = (int) (8848 + computeBias());
-        if (i12 >= findDoubleCandidate2()) return i12;
+        if (i12 >= guard.call("findDoubleCandidate2", this::findDoubleCandidate2)) return i12;
 
         int i13 = resolveIntLevel() + 2916;
         if (i13 >= estimateRange()) return i13;
@@ -3705,7 +3709,7 @@ public class ThresholdProbe {
         if (i29 >= computeProduct()) return i29;
 
         int i30 = (int) (4284 + probeDoubleSeries());
-        if (i30 >= findDoubleCandidate2()) return i30;
+        if (i30 >= guard.call("findDoubleCandidate2", this::findDoubleCandidate2)) return i30;
 
         int i31 = (int) (5202 + searchDoubleResult());
         if (i31 >= countSteps()) return i31;
@@ -3722,7 +3726,7 @@ public class ThresholdProbe {
         int i35 = countItems() + 5483;
         if (i35 >= countSlots()) return i35;
 
-        int i36 = findIntCandidate() + 2543;
+        int i36 = (int) guard.call("findIntCandidate", this::findIntCandidate) + 2543;
         if (i36 >= searchDouble()) return i36;
 
         int i37 = (int) (5102 + computeInterest());
@@ -3916,7 +3920,7 @@ public class ThresholdProbe {
         if (f40 >= estimateGrowth()) return f40;
 
         float f41 = (float) (9286.0F + estimateCost());
-        if (f41 >= findFloatCandidate()) return f41;
+        if (f41 >= (float) guard.call("findFloatCandidate", this::findFloatCandidate)) return f41;
 
         float f42 = readBrightness() + 2445.0F;
         if (f42 >= readScale()) return f42;
@@ -4017,7 +4021,7 @@ public class ThresholdProbe {
         int i18 = (int) (6017 + densityScore());
         if (i18 >= readSize())
             return i18;
-        int i19 = searchIntBound() + 6116;
+        int i19 = (int) guard.call("searchIntBound", this::searchIntBound) + 6116;
         if (i19 >= readDepth())
             return i19;
         int i20 = readStride() + 1855;
@@ -4042,7 +4046,7 @@ public class ThresholdProbe {
         if (i26 >= speedScore())
             return i26;
         int i27 = readTotal() + 5792;
-        if (i27 >= searchIntBound())
+        if (i27 >= (int) guard.call("searchIntBound", this::searchIntBound))
             return i27;
         int i28 = (int) (3971 + rangeScore());
         if (i28 >= latencyScore())
@@ -4054,7 +4058,7 @@ public class ThresholdProbe {
         if (i30 >= rewardScore())
             return i30;
         int i31 = (int) (3775 + deviationScore());
-        if (i31 >= searchIntBound())
+        if (i31 >= (int) guard.call("searchIntBound", this::searchIntBound))
             return i31;
         int i32 = (int) (8767 + powerScore());
         if (i32 >= readCount())
@@ -4255,7 +4259,7 @@ public class ThresholdProbe {
         if (d29 >= accuracyScore())
             return d29;
         double d30 = readPosition() + 3293.0;
-        if (d30 >= searchDoubleBound())
+        if (d30 >= guard.call("searchDoubleBound", this::searchDoubleBound))
             return d30;
         double d31 = varianceScore() + 4953.0;
         if (d31 >= healthScore())
@@ -4332,7 +4336,7 @@ public class ThresholdProbe {
         readHeight();
         precisionScore();
         jitterFactor();
-        searchDoubleBound();
+        guard.call("searchDoubleBound", this::searchDoubleBound);
         // As in the other int search, the offset is added before the cast, so only the total is
         // narrowed to int.
         int i1 = (int) (2580 + fillFactor());
@@ -4437,7 +4441,7 @@ public class ThresholdProbe {
         // Narrowing double to int truncates toward zero. A result of 2994.5 gives 7450 + 2994.5 =
         // 10444.5, which becomes 10444. A result of 0.0 gives 7450. NaN becomes 0, and values
         // beyond the int range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int i34 = (int) (7450 + searchDoubleBound());
+        int i34 = (int) (7450 + guard.call("searchDoubleBound", this::searchDoubleBound));
         if (i34 >= varianceScore())
             return i34;
         int i35 = (int) (4362 + scaleFactor());
@@ -4463,8 +4467,8 @@ public class ThresholdProbe {
             return i41;
         // searchDoubleBound() runs once for the candidate and again for the threshold. The two
         // calls run separately and each repeats its own getter sequence.
-        int i42 = (int) (2172 + searchDoubleBound());
-        if (i42 >= searchDoubleBound())
+        int i42 = (int) (2172 + guard.call("searchDoubleBound", this::searchDoubleBound));
+        if (i42 >= guard.call("searchDoubleBound", this::searchDoubleBound))
             return i42;
         int i43 = (int) (2459 + frequencyScore());
         if (i43 >= blendFactor())
@@ -4688,7 +4692,7 @@ public class ThresholdProbe {
         }
         {
             double ub = findSecondIntAboveBound() + 3176.0;
-            if (ub >= scanUpperBound()) {
+            if (ub >= guard.call("scanUpperBound", this::scanUpperBound)) {
                 return ub;
             }
         }
@@ -4699,7 +4703,7 @@ public class ThresholdProbe {
             }
         }
         {
-            double ub = scanUpperBound() + 7848.0;
+            double ub = guard.call("scanUpperBound", this::scanUpperBound) + 7848.0;
             if (ub >= computeThreshold()) {
                 return ub;
             }
@@ -5053,7 +5057,7 @@ public class ThresholdProbe {
             }
         }
         {
-            double ub = scanLowerBound() + 4256.0;
+            double ub = guard.call("scanLowerBound", this::scanLowerBound) + 4256.0;
             if (ub >= searchIntCandidate()) {
                 return ub;
             }
@@ -5949,7 +5953,7 @@ public class ThresholdProbe {
         }
         // This re-enters searchInt2 itself. The call is reached only after candidates 1 to 38 all
         // fail, and the nested call starts again from the opening calls.
-        int candidate39 = searchInt2() + 8158;
+        int candidate39 = (int) guard.call("searchInt2", this::searchInt2) + 8158;
         if (candidate39 >= scanDoubleThreshold()) {
             return candidate39;
         }
@@ -6041,7 +6045,7 @@ public class ThresholdProbe {
         }
         // pickIntCandidate calls searchFloat again in its opening steps, so this call re-enters
         // the current routine.
-        float candidate6 = pickIntCandidate() + 9164.0f;
+        float candidate6 = (int) guard.call("pickIntCandidate", this::pickIntCandidate) + 9164.0f;
         if (candidate6 >= scanPrimaryValue()) {
             return candidate6;
         }
@@ -6059,7 +6063,7 @@ public class ThresholdProbe {
         }
         // This re-enters searchFloat itself before the 8831 is added. It is reached only after
         // candidates 0 to 9 fail, and the nested call reruns the opening calls.
-        float candidate10 = searchFloat() + 8831.0f;
+        float candidate10 = (float) guard.call("searchFloat", this::searchFloat) + 8831.0f;
         if (candidate10 >= computeAltValue()) {
             return candidate10;
         }
@@ -6332,7 +6336,7 @@ public class ThresholdProbe {
         int candidate26 = (int) (1521 + scanUpperBound());
         // The bound comes from a nested pickIntCandidate call. That call reruns the opening steps
         // and all earlier candidates before this comparison completes.
-        if (candidate26 >= pickIntCandidate()) {
+        if (candidate26 >= (int) guard.call("pickIntCandidate", this::pickIntCandidate)) {
             return candidate26;
         }
         // The offset is a double, so both sums that use it are computed in double and then
@@ -6588,7 +6592,7 @@ public class ThresholdProbe {
         float candidate42 = findIntFallback() + 7163.0f;
         // The bound comes from a nested pickFloatCandidate call. It runs only after candidates 0
         // to 41 fail, and it restarts from the opening call.
-        if (candidate42 >= pickFloatCandidate()) {
+        if (candidate42 >= (float) guard.call("pickFloatCandidate", this::pickFloatCandidate)) {
             return candidate42;
         }
         float candidate43 = (float) (2577.0f + computeTrailValue());
@@ -6622,7 +6626,7 @@ public class ThresholdProbe {
         gainLevel();
         bucketCount();
         scaleFactor();
-        computeScore2();
+        guard.call("computeScore2", this::computeScore2);
         latitude();
         frameCount();
         pressure();
@@ -6810,7 +6814,7 @@ public class ThresholdProbe {
         if (candidate >= bufferSize()) {
             return candidate;
         }
-        candidate = computeScore2() + 1012.0F;
+        candidate = (float) guard.call("computeScore2", this::computeScore2) + 1012.0F;
         if (candidate >= pullStrength()) {
             return candidate;
         }
@@ -6846,7 +6850,7 @@ public class ThresholdProbe {
         stretchFactor();
         meanValue();
         volume();
-        computeIndex2();
+        guard.call("computeIndex2", this::computeIndex2);
         baseWeight();
         energy();
         // If threshold() yields a fractional value, the cast drops the fraction toward zero, so
@@ -6943,7 +6947,7 @@ public class ThresholdProbe {
             return candidate;
         }
         candidate = (int) (6280 + decayRate());
-        if (candidate >= computeIndex2()) {
+        if (candidate >= (int) guard.call("computeIndex2", this::computeIndex2)) {
             return candidate;
         }
         candidate = (int) (7784 + peakValue());
@@ -7160,7 +7164,7 @@ public class ThresholdProbe {
         if (candidate >= batchSize()) {
             return candidate;
         }
-        candidate = computeLevel2() + 1111.0F;
+        candidate = (float) guard.call("computeLevel2", this::computeLevel2) + 1111.0F;
         if (candidate >= variance()) {
             return candidate;
         }
@@ -7184,7 +7188,7 @@ public class ThresholdProbe {
         if (candidate >= tiltAngle()) {
             return candidate;
         }
-        candidate = computeLevel2() + 9744.0F;
+        candidate = (float) guard.call("computeLevel2", this::computeLevel2) + 9744.0F;
         if (candidate >= baseCount()) {
             return candidate;
         }
@@ -7267,7 +7271,7 @@ public class ThresholdProbe {
             return candidate;
         }
         candidate = stepCount() + 4996.0F;
-        if (candidate >= computeLevel2()) {
+        if (candidate >= (float) guard.call("computeLevel2", this::computeLevel2)) {
             return candidate;
         }
         candidate = (float) (6501.0F + throughput());
@@ -7683,7 +7687,7 @@ public class ThresholdProbe {
         candidate = (int) (2557 + computeThreshold());
         if (candidate >= scanSecondaryValue()) return candidate;
         candidate = (int) (9244 + scanLowerBound());
-        if (candidate >= probeIntFirst()) return candidate;
+        if (candidate >= (int) guard.call("probeIntFirst", this::probeIntFirst)) return candidate;
         candidate = findFirstPassingValue() + 5271;
         if (candidate >= findFloatCandidate()) return candidate;
         candidate = (int) (5717 + searchFloatResult());
@@ -7795,7 +7799,7 @@ public class ThresholdProbe {
         candidate = searchIntLevel() + 3004;
         if (candidate >= searchFloatOffset()) return candidate;
         candidate = (int) (1606 + findFloatThreshold3());
-        if (candidate >= probeIntSecond()) return candidate;
+        if (candidate >= (int) guard.call("probeIntSecond", this::probeIntSecond)) return candidate;
         candidate = searchIntBound2() + 3240;
         if (candidate >= computeIndex2()) return candidate;
         candidate = findIntThreshold() + 2346;
@@ -7819,7 +7823,7 @@ public class ThresholdProbe {
         candidate = (int) (9689 + searchFloatOffset());
         if (candidate >= computeAltDoubleLevel()) return candidate;
         candidate = (int) (6011 + computeThreshold());
-        if (candidate >= probeIntSecond()) return candidate;
+        if (candidate >= (int) guard.call("probeIntSecond", this::probeIntSecond)) return candidate;
         candidate = (int) (9613 + findDoubleThreshold());
         if (candidate >= findIntCandidate2()) return candidate;
         candidate = findIntThreshold() + 9664;
@@ -7984,7 +7988,7 @@ public class ThresholdProbe {
 		score = (float) (7442f + computeThreshold());
 		// The bound here is this method's own result, so a nonzero return also depends on the
 		// steps above having run first.
-		if (score >= findFloatThreshold()) {
+		if (score >= (float) guard.call("findFloatThreshold", this::findFloatThreshold)) {
 			return score;
 		}
 		score = (float) (1858f + searchFloatResult());
@@ -8181,7 +8185,7 @@ public class ThresholdProbe {
 		}
 		// This step's candidate is the full result of findFloatThreshold, including its 0 for no
 		// match. That gives a score of 2050 here when findFloatThreshold finds nothing.
-		score = findFloatThreshold() + 2050f;
+		score = (float) guard.call("findFloatThreshold", this::findFloatThreshold) + 2050f;
 		if (score >= scanIntegerLimit()) {
 			return score;
 		}
@@ -8704,7 +8708,7 @@ public class ThresholdProbe {
 
         if (candidate >= searchFloatBound()) return candidate;
 
-        candidate = findFloatThreshold2() + 5490.0F;
+        candidate = (float) guard.call("findFloatThreshold2", this::findFloatThreshold2) + 5490.0F;
 
         if (candidate >= searchInt()) return candidate;
 
@@ -8718,7 +8722,7 @@ public class ThresholdProbe {
 
         candidate = (float) (1211.0F + scanMidpoint());
 
-        if (candidate >= findFloatThreshold2()) return candidate;
+        if (candidate >= (float) guard.call("findFloatThreshold2", this::findFloatThreshold2)) return candidate;
 
         candidate = (float) (5073.0F + computeDoubleBound());
 
@@ -8813,7 +8817,7 @@ public class ThresholdProbe {
 
         candidate = pickIntCandidate() + 8421.0F;
 
-        if (candidate >= findFloatThreshold2()) return candidate;
+        if (candidate >= (float) guard.call("findFloatThreshold2", this::findFloatThreshold2)) return candidate;
 
         candidate = (float) (3665.0F + searchDoubleLevel());
 
@@ -8877,7 +8881,7 @@ public class ThresholdProbe {
 
         candidate = (int) (3815 + findFloatCandidate());
 
-        if (candidate >= findIntThreshold()) return candidate;
+        if (candidate >= (int) guard.call("findIntThreshold", this::findIntThreshold)) return candidate;
 
         candidate = (int) (8073 + scanLowerBound());
 
@@ -9081,7 +9085,7 @@ public class ThresholdProbe {
 
         candidate = (int) (9213 + probeDouble());
 
-        if (candidate >= findIntFallback()) return candidate;
+        if (candidate >= (int) guard.call("findIntFallback", this::findIntFallback)) return candidate;
 
         candidate = (int) (5964 + searchFloatBound());
 
@@ -9230,7 +9234,7 @@ public class ThresholdProbe {
 
         if (candidate >= computeIndex()) return candidate;
 
-        candidate = findIntFallback() + 5498;
+        candidate = (int) guard.call("findIntFallback", this::findIntFallback) + 5498;
 
         if (candidate >= searchFloatResult()) return candidate;
 
@@ -9561,7 +9565,7 @@ public class ThresholdProbe {
 		if (value54 + 8642.0 >= searchThirdValue()) {
 			return value54 + 8642.0;
 		}
-		double value55 = searchDouble();
+		double value55 = guard.call("searchDouble", this::searchDouble);
 		if (value55 + 5893.0 >= computeDoubleChainA()) {
 			return value55 + 5893.0;
 		}
@@ -9635,11 +9639,11 @@ public class ThresholdProbe {
 			return value10;
 		}
 		int value11 = searchThirdValue() + 3882;
-		if (value11 >= searchInt()) {
+		if (value11 >= (int) guard.call("searchInt", this::searchInt)) {
 			return value11;
 		}
 		int value12 = (int) (1184 + computeDoubleChainA());
-		if (value12 >= searchInt()) {
+		if (value12 >= (int) guard.call("searchInt", this::searchInt)) {
 			return value12;
 		}
 		int value13 = (int) (8130 + findFloatThreshold());
@@ -9731,7 +9735,7 @@ public class ThresholdProbe {
 			return value34;
 		}
 		int value35 = findThirdIntPlaceholder() + 1499;
-		if (value35 >= searchInt()) {
+		if (value35 >= (int) guard.call("searchInt", this::searchInt)) {
 			return value35;
 		}
 		int value36 = chooseIntScore() + 7528;
@@ -9771,7 +9775,7 @@ public class ThresholdProbe {
 			return value44;
 		}
 		int value45 = (int) (9471 + computeDoubleOffset());
-		if (value45 >= searchFloat2()) {
+		if (value45 >= (float) guard.call("searchFloat2", this::searchFloat2)) {
 			return value45;
 		}
 		int value46 = (int) (8082 + probeSecondThreshold());
@@ -10053,7 +10057,7 @@ public class ThresholdProbe {
         int candidate12 = (int) (9949 + scanPrimaryValue());
         if (candidate12 >= computeLeadValue()) return candidate12;
 
-        int candidate13 = 8564 + computeIntBound();
+        int candidate13 = 8564 + (int) guard.call("computeIntBound", this::computeIntBound);
         if (candidate13 >= probeIntFirst()) return candidate13;
 
         int candidate14 = 4674 + findThirdPassingValue();
@@ -10188,7 +10192,7 @@ public class ThresholdProbe {
         double scaled8 = 1769.0 + searchDoubleBound();
         if (scaled8 >= searchIntFallback()) return scaled8;
 
-        double scaled9 = 1291.0 + computeDoubleBound();
+        double scaled9 = 1291.0 + guard.call("computeDoubleBound", this::computeDoubleBound);
         if (scaled9 >= computeDoubleChainA()) return scaled9;
 
         double scaled10 = 9024.0 + searchFloatOffset();
@@ -10219,7 +10223,7 @@ public class ThresholdProbe {
         if (scaled18 >= searchIntLevel()) return scaled18;
 
         double scaled19 = 8555.0 + searchFloatBound();
-        if (scaled19 >= computeDoubleBound()) return scaled19;
+        if (scaled19 >= guard.call("computeDoubleBound", this::computeDoubleBound)) return scaled19;
 
         double scaled20 = 3108.0 + findFirstDoubleAboveBound();
         if (scaled20 >= searchFloatCandidate2()) return scaled20;
@@ -10380,7 +10384,7 @@ public class ThresholdProbe {
         if (candidate5 >= probeDouble()) return candidate5;
 
         int candidate6 = (int) (5300 + findFloatThreshold());
-        if (candidate6 >= scanIntCandidates()) return candidate6;
+        if (candidate6 >= (int) guard.call("scanIntCandidates", this::scanIntCandidates)) return candidate6;
 
         int candidate7 = (int) (1404 + selectDoubleCandidateA());
         if (candidate7 >= selectDoubleCandidateA()) return candidate7;
@@ -10530,7 +10534,7 @@ public class ThresholdProbe {
         if (candidate >= scanMidpoint()) return candidate;
 
         int candidate1 = (int) (2479 + probeSecondThreshold());
-        if (candidate1 >= scanIntTotals()) return candidate1;
+        if (candidate1 >= (int) guard.call("scanIntTotals", this::scanIntTotals)) return candidate1;
 
         int candidate2 = (int) (1612 + resolveFloatLevel());
         if (candidate2 >= computeAltDoubleLevel()) return candidate2;
@@ -10785,7 +10789,7 @@ public class ThresholdProbe {
         if (candidate >= floatSum()) {
             return candidate;
         }
-        candidate = scanPrimaryValue() + 1612.0;
+        candidate = guard.call("scanPrimaryValue", this::scanPrimaryValue) + 1612.0;
         if (candidate >= intBias()) {
             return candidate;
         }
@@ -10971,7 +10975,7 @@ public class ThresholdProbe {
             return candidate;
         }
         candidate = floatScore() + 6804.0;
-        if (candidate >= scanSecondaryValue()) {
+        if (candidate >= guard.call("scanSecondaryValue", this::scanSecondaryValue)) {
             return candidate;
         }
         candidate = intRank() + 6687.0;
@@ -11065,7 +11069,7 @@ public class ThresholdProbe {
             return candidate;
         }
         candidate = floatSpan() + 1788.0;
-        if (candidate >= scanSecondaryValue()) {
+        if (candidate >= guard.call("scanSecondaryValue", this::scanSecondaryValue)) {
             return candidate;
         }
         candidate = floatOffset() + 7230.0;
@@ -11456,7 +11460,7 @@ public class ThresholdProbe {
             return f22;
         }
         float f23 = searchFloatCandidate() + 6098F;
-        if (f23 >= selectFloatCandidateA()) {
+        if (f23 >= (float) guard.call("selectFloatCandidateA", this::selectFloatCandidateA)) {
             return f23;
         }
         float f24 = computeScore2() + 4262F;
@@ -11773,7 +11777,7 @@ public class ThresholdProbe {
         searchFloatLimit();
         searchFloatFallback();
         searchFloatLimit();
-        selectDoubleCandidateA();
+        guard.call("selectDoubleCandidateA", this::selectDoubleCandidateA);
         searchFloatCandidate();
         computeScore();
         computeAltValue();
@@ -11989,7 +11993,7 @@ public class ThresholdProbe {
             return f52;
         }
         float f53 = (float) (9622F + probeDoubleBlend());
-        if (f53 >= selectFloatCandidateB()) {
+        if (f53 >= (float) guard.call("selectFloatCandidateB", this::selectFloatCandidateB)) {
             return f53;
         }
         float f54 = findFloatThreshold2() + 7171F;
@@ -12058,7 +12062,7 @@ public class ThresholdProbe {
         // The bound re-enters computeFloatLevel from the top. Reaching this step restarts the
         // whole sequence, including the two opening calls. The outer call continues only if that
         // inner call returns.
-        if (f12 >= computeFloatLevel()) return  f12;
+        if (f12 >= (float) guard.call("computeFloatLevel", this::computeFloatLevel)) return  f12;
         float f13 = (float) (8262.0F + computeTrailValue());
         if (f13 >= findFloatThreshold()) return  f13;
         float f14 = findSecondFloatThreshold() + 3127.0F;
@@ -12206,7 +12210,7 @@ public class ThresholdProbe {
         if (d24 >= findSecondPassingValue()) return  d24;
         // The candidate comes from a fresh call to computeDoubleLevel. Reaching this step restarts
         // the whole sequence before d25 exists.
-        double d25 = computeDoubleLevel() + 5993.0;
+        double d25 = guard.call("computeDoubleLevel", this::computeDoubleLevel) + 5993.0;
         if (d25 >= searchFloat2()) return  d25;
         double d26 = searchDoubleBound() + 6442.0;
         if (d26 >= computeLevel()) return  d26;
@@ -12229,7 +12233,7 @@ public class ThresholdProbe {
         double d35 = selectFloatCandidateB() + 9344.0;
         // Here the bound, not the candidate, re-enters computeDoubleLevel. It is evaluated after
         // d35 is already formed.
-        if (d35 >= computeDoubleLevel()) return  d35;
+        if (d35 >= guard.call("computeDoubleLevel", this::computeDoubleLevel)) return  d35;
         double d36 = probeFloatBlend() + 4302.0;
         if (d36 >= probeFirstThreshold()) return  d36;
         double d37 = findFirstIntAboveBound() + 2509.0;
@@ -12401,7 +12405,7 @@ public class ThresholdProbe {
             return d;
         }
         double d1 = passRatio() + 1861.0;
-        if (d1 >= searchPrimaryThreshold()) {
+        if (d1 >= guard.call("searchPrimaryThreshold", this::searchPrimaryThreshold)) {
             return d1;
         }
         double d2 = spreadRatio() + 9955.0;
@@ -12463,7 +12467,7 @@ public class ThresholdProbe {
             return d15;
         }
         double d16 = driftWeight() + 6719.0;
-        if (d16 >= searchPrimaryThreshold()) {
+        if (d16 >= guard.call("searchPrimaryThreshold", this::searchPrimaryThreshold)) {
             return d16;
         }
         double d17 = deltaValue() + 2536.0;
@@ -12761,7 +12765,7 @@ public class ThresholdProbe {
         }
         // The tertiary search's result becomes a candidate base here. When it finds no match it
         // returns 0.0, which makes d31 = 6689.0, and that is then compared with baseRatio().
-        double d31 = searchTertiaryThreshold() + 6689.0;
+        double d31 = guard.call("searchTertiaryThreshold", this::searchTertiaryThreshold) + 6689.0;
         if (d31 >= baseRatio()) {
             return d31;
         }
@@ -13610,7 +13614,7 @@ public class ThresholdProbe {
         if (candidateEE >= resolveFloatScore()) {
             return candidateEE;
         }
-        double candidateEF = probeThirdThreshold() + 4626d;
+        double candidateEF = guard.call("probeThirdThreshold", this::probeThirdThreshold) + 4626d;
         if (candidateEF >= findFirstPassingValue()) {
             return candidateEF;
         }
@@ -14275,7 +14279,7 @@ public class ThresholdProbe {
         // The cast truncates the double sum toward zero. For example, 4888 + 12.7 gives 4900, and
         // 4888 + (-5000.5) gives -112, not -113.
         int fallbackScore = (int) (4888 + scanPrimaryValue());
-        if (fallbackScore >= findIntThreshold3()) {
+        if (fallbackScore >= (int) guard.call("findIntThreshold3", this::findIntThreshold3)) {
             return fallbackScore;
         }
 
@@ -14375,7 +14379,7 @@ public class ThresholdProbe {
             return fallbackCurrent;
         }
 
-        int fallbackScore2 = findIntThreshold3() + 5616;
+        int fallbackScore2 = (int) guard.call("findIntThreshold3", this::findIntThreshold3) + 5616;
         if (fallbackScore2 >= searchDoubleCandidate()) {
             return fallbackScore2;
         }
@@ -14424,7 +14428,7 @@ public class ThresholdProbe {
         }
 
         int altCandidate = (int) (2619 + selectFloatCandidateA());
-        if (altCandidate >= findIntThreshold3()) {
+        if (altCandidate >= (int) guard.call("findIntThreshold3", this::findIntThreshold3)) {
             return altCandidate;
         }
 
@@ -14444,7 +14448,7 @@ public class ThresholdProbe {
         }
 
         int index = (int) (2402 + computeScore2());
-        if (index >= findIntThreshold3()) {
+        if (index >= (int) guard.call("findIntThreshold3", this::findIntThreshold3)) {
             return index;
         }
 
@@ -14540,7 +14544,7 @@ public class ThresholdProbe {
 
         int altScoreE;
         try {
-            altScoreE = findIntThreshold3();
+            altScoreE = (int) guard.call("findIntThreshold3", this::findIntThreshold3);
         } catch (Throwable e) {
             throw e;
         }
@@ -15112,9 +15116,9 @@ public class ThresholdProbe {
             return score23;
         }
         float score24 = findSecondFloatThreshold() + 8828.0F;
-        // This is a direct recursive call, reached only after the first 24 steps all fail. Unless
-        // an earlier step passes on a later call, each entry nests one level deeper.
-        if (score24 >= searchFloatFallback()) {
+        // This is a direct recursive call, reached only after the first 24 steps all fail. In the
+        // nested run it gives 0, so the nesting stops one level deep.
+        if (score24 >= (float) guard.call("searchFloatFallback", this::searchFloatFallback)) {
             return score24;
         }
         float score25 = probeFloatBlend() + 8419.0F;
@@ -15446,7 +15450,7 @@ public class ThresholdProbe {
         if (i42 >= fontScale()) {
             return i42;
         }
-        int i43 = searchIntThreshold() + 5400;
+        int i43 = (int) guard.call("searchIntThreshold", this::searchIntThreshold) + 5400;
         if (i43 >= stretchFactor()) {
             return i43;
         }
@@ -15478,7 +15482,7 @@ public class ThresholdProbe {
         if (i50 >= glowStrength()) {
             return i50;
         }
-        int i51 = searchIntThreshold() + 9360;
+        int i51 = (int) guard.call("searchIntThreshold", this::searchIntThreshold) + 9360;
         if (i51 >= frameCount()) {
             return i51;
         }
@@ -15715,7 +15719,7 @@ public class ThresholdProbe {
         if (d42 >= glowStrength()) {
             return d42;
         }
-        double d43 = searchDoubleThreshold() + 4410.0;
+        double d43 = guard.call("searchDoubleThreshold", this::searchDoubleThreshold) + 4410.0;
         if (d43 >= brightness()) {
             return d43;
         }
@@ -15755,7 +15759,7 @@ public class ThresholdProbe {
         if (d52 >= durationValue()) {
             return d52;
         }
-        double d53 = searchDoubleThreshold() + 3589.0;
+        double d53 = guard.call("searchDoubleThreshold", this::searchDoubleThreshold) + 3589.0;
         if (d53 >= targetValue()) {
             return d53;
         }
@@ -15879,7 +15883,7 @@ public class ThresholdProbe {
         float f20 = (float) (2702.0F + massValue());
         // The int result is converted to float before the compare. Above 16777216 (2^24) that
         // conversion can round, so 16777217 compares as 16777216.
-        if (f20 >= searchIntThreshold()) {
+        if (f20 >= (int) guard.call("searchIntThreshold", this::searchIntThreshold)) {
             return f20;
         }
         float f21 = endIndex() + 9958.0F;
@@ -15955,7 +15959,7 @@ public class ThresholdProbe {
             return f38;
         }
         float f39 = (float) (7791.0F + spreadValue());
-        if (f39 >= searchFloatThreshold()) {
+        if (f39 >= (float) guard.call("searchFloatThreshold", this::searchFloatThreshold)) {
             return f39;
         }
         float f40 = decayRate() + 4491.0F;
@@ -15980,7 +15984,7 @@ public class ThresholdProbe {
      * candidate is skipped. If none passes, the result is 0.0, which a caller cannot tell apart
      * from a candidate that came out as 0.0.
      */
-    private double resolveDoubleLevel() {scanSecondaryValue();scanIntCandidates();scanIntTotals();probeDoubleSeries();scanIntegerValue();computeIndex2();computeIntBound();resolveDoubleScore();double candidate1=chooseSecondDouble()+7311.0;if(candidate1>=selectDoubleCandidateA()){return candidate1;}double candidate2=findDoubleThreshold()+2645.0;if(candidate2>=probeIntSecond()){return candidate2;}double candidate3=findFloatCandidate2()+8756.0;if(candidate3>=probeSecondThreshold()){return candidate3;}double candidate4=searchInt2()+4586.0;if(candidate4>=findFirstDoubleAboveBound()){return candidate4;}double candidate5=selectDoubleCandidateA()+4779.0;if(candidate5>=resolveDoubleLevel()){return candidate5;}double candidate6=computeThreshold()+7743.0;if(candidate6>=chooseSecondDouble()){return candidate6;}double candidate7=scanPrimaryValue()+1537.0;if(candidate7>=findIntCandidate2()){return candidate7;}double candidate8=computeDoubleChainA()+4511.0;if(candidate8>=computeLeadValue()){return candidate8;}double candidate9=findFloatThreshold3()+3576.0;if(candidate9>=computeAltValue()){return candidate9;}double candidate10=searchDoubleCandidate()+7131.0;if(candidate10>=chooseSecondDouble()){return candidate10;}double candidate11=computeIndex2()+6967.0;if(candidate11>=searchDoubleCandidate()){return candidate11;}double candidate12=searchFloatCandidate2()+2770.0;if(candidate12>=computeDoubleChainA()){return candidate12;}double candidate13=searchFloat()+6419.0;if(candidate13>=scanDoubleThreshold()){return candidate13;}double candidate14=findFirstPassingValue()+9104.0;if(candidate14>=computeCount()){return candidate14;}double candidate15=computeTrailValue()+2679.0;if(candidate15>=probeFirstThreshold()){return candidate15;}double candidate16=computeDoubleChainB()+8886.0;if(candidate16>=computeDoubleChainA()){return candidate16;}double candidate17=searchFloatCandidate()+5833.0;if(candidate17>=computeAltValue()){return candidate17;}double candidate18=scanIntLevels()+9438.0;if(candidate18>=computeIntChain()){return candidate18;}double candidate19=searchDoubleResult()+9743.0;if(candidate19>=findFloatThreshold2()){return candidate19;}double candidate20=searchFloatResult()+7041.0;if(candidate20>=resolveDoubleLevel()){return candidate20;}double candidate21=searchFloatCandidate()+5717.0;if(candidate21>=searchInt()){return candidate21;}double candidate22=searchInt2()+2762.0;if(candidate22>=chooseIntScore()){return candidate22;}double candidate23=searchIntFallback()+4829.0;if(candidate23>=searchFloatOffset()){return candidate23;}double candidate24=pickIntCandidate()+4607.0;if(candidate24>=probeThirdThreshold()){return candidate24;}double candidate25=computeIntChain()+3989.0;if(candidate25>=computeAltValue()){return candidate25;}double candidate26=findIntThreshold3()+1886.0;if(candidate26>=findFloatThreshold2()){return candidate26;}double candidate27=searchIntFallback()+5514.0;if(candidate27>=computeScore2()){return candidate27;}double candidate28=scanIntCandidates()+1618.0;if(candidate28>=findFloatCandidate()){return candidate28;}double candidate29=resolveAltDoubleScore()+6411.0;if(candidate29>=searchFloatCandidate2()){return candidate29;}double candidate30=findSecondFloatThreshold()+5977.0;if(candidate30>=findIntThreshold3()){return candidate30;}double candidate31=findDoubleCandidate()+4641.0;if(candidate31>=findIntCandidate()){return candidate31;}double candidate32=scanUpperBound()+1656.0;if(candidate32>=findIntThreshold()){return candidate32;}double candidate33=chooseFirstDouble()+9734.0;if(candidate33>=findIntCandidate()){return candidate33;}double candidate34=searchFloat()+7901.0;if(candidate34>=findFloatCandidate()){return candidate34;}double candidate35=searchFloatBound()+1802.0;if(candidate35>=findFloatThreshold2()){return candidate35;}double candidate36=searchFloatLevel()+2454.0;if(candidate36>=computeDoubleBound()){return candidate36;}double candidate37=resolveDoubleScore()+7354.0;if(candidate37>=computeLeadValue()){return candidate37;}double candidate38=findIntCandidate()+9207.0;if(candidate38>=searchInt2()){return candidate38;}double candidate39=probeSecondThreshold()+7821.0;if(candidate39>=probeIntFirst()){return candidate39;}double candidate40=selectFloatCandidateB()+1639.0;if(candidate40>=computeScore()){return candidate40;}double candidate41=scanPrimaryValue()+3677.0;if(candidate41>=resolveFloatScore()){return candidate41;}double candidate42=scanIntLevels()+1604.0;if(candidate42>=computeFloatLevel()){return candidate42;}double candidate43=resolveAltDoubleScore()+3935.0;if(candidate43>=searchFloatCandidate()){return candidate43;}double candidate44=searchIntBound2()+4093.0;if(candidate44>=computeThreshold()){return candidate44;}double candidate45=probeFloatSeries()+8495.0;if(candidate45>=probeIntFirst()){return candidate45;}double candidate46=probeFirstThreshold()+9067.0;if(candidate46>=resolveAltDoubleScore()){return candidate46;}double candidate47=findSecondPassingValue()+3769.0;if(candidate47>=scanDoubleThreshold()){return candidate47;}double candidate48=resolveAltDoubleScore()+9104.0;if(candidate48>=computeLevel2()){return candidate48;}double candidate49=searchDoubleCandidate()+2941.0;if(candidate49>=computeScale()){return candidate49;}double candidate50=findIntThreshold3()+1116.0;if(candidate50>=computeScore2()){return candidate50;}return 0.0;}
+    private double resolveDoubleLevel() {scanSecondaryValue();scanIntCandidates();scanIntTotals();probeDoubleSeries();scanIntegerValue();computeIndex2();computeIntBound();resolveDoubleScore();double candidate1=chooseSecondDouble()+7311.0;if(candidate1>=selectDoubleCandidateA()){return candidate1;}double candidate2=findDoubleThreshold()+2645.0;if(candidate2>=probeIntSecond()){return candidate2;}double candidate3=findFloatCandidate2()+8756.0;if(candidate3>=probeSecondThreshold()){return candidate3;}double candidate4=searchInt2()+4586.0;if(candidate4>=findFirstDoubleAboveBound()){return candidate4;}double candidate5=selectDoubleCandidateA()+4779.0;if(candidate5>=guard.call("resolveDoubleLevel", this::resolveDoubleLevel)){return candidate5;}double candidate6=computeThreshold()+7743.0;if(candidate6>=chooseSecondDouble()){return candidate6;}double candidate7=scanPrimaryValue()+1537.0;if(candidate7>=findIntCandidate2()){return candidate7;}double candidate8=computeDoubleChainA()+4511.0;if(candidate8>=computeLeadValue()){return candidate8;}double candidate9=findFloatThreshold3()+3576.0;if(candidate9>=computeAltValue()){return candidate9;}double candidate10=searchDoubleCandidate()+7131.0;if(candidate10>=chooseSecondDouble()){return candidate10;}double candidate11=computeIndex2()+6967.0;if(candidate11>=searchDoubleCandidate()){return candidate11;}double candidate12=searchFloatCandidate2()+2770.0;if(candidate12>=computeDoubleChainA()){return candidate12;}double candidate13=searchFloat()+6419.0;if(candidate13>=scanDoubleThreshold()){return candidate13;}double candidate14=findFirstPassingValue()+9104.0;if(candidate14>=computeCount()){return candidate14;}double candidate15=computeTrailValue()+2679.0;if(candidate15>=probeFirstThreshold()){return candidate15;}double candidate16=computeDoubleChainB()+8886.0;if(candidate16>=computeDoubleChainA()){return candidate16;}double candidate17=searchFloatCandidate()+5833.0;if(candidate17>=computeAltValue()){return candidate17;}double candidate18=scanIntLevels()+9438.0;if(candidate18>=computeIntChain()){return candidate18;}double candidate19=searchDoubleResult()+9743.0;if(candidate19>=findFloatThreshold2()){return candidate19;}double candidate20=searchFloatResult()+7041.0;if(candidate20>=guard.call("resolveDoubleLevel", this::resolveDoubleLevel)){return candidate20;}double candidate21=searchFloatCandidate()+5717.0;if(candidate21>=searchInt()){return candidate21;}double candidate22=searchInt2()+2762.0;if(candidate22>=chooseIntScore()){return candidate22;}double candidate23=searchIntFallback()+4829.0;if(candidate23>=searchFloatOffset()){return candidate23;}double candidate24=pickIntCandidate()+4607.0;if(candidate24>=probeThirdThreshold()){return candidate24;}double candidate25=computeIntChain()+3989.0;if(candidate25>=computeAltValue()){return candidate25;}double candidate26=findIntThreshold3()+1886.0;if(candidate26>=findFloatThreshold2()){return candidate26;}double candidate27=searchIntFallback()+5514.0;if(candidate27>=computeScore2()){return candidate27;}double candidate28=scanIntCandidates()+1618.0;if(candidate28>=findFloatCandidate()){return candidate28;}double candidate29=resolveAltDoubleScore()+6411.0;if(candidate29>=searchFloatCandidate2()){return candidate29;}double candidate30=findSecondFloatThreshold()+5977.0;if(candidate30>=findIntThreshold3()){return candidate30;}double candidate31=findDoubleCandidate()+4641.0;if(candidate31>=findIntCandidate()){return candidate31;}double candidate32=scanUpperBound()+1656.0;if(candidate32>=findIntThreshold()){return candidate32;}double candidate33=chooseFirstDouble()+9734.0;if(candidate33>=findIntCandidate()){return candidate33;}double candidate34=searchFloat()+7901.0;if(candidate34>=findFloatCandidate()){return candidate34;}double candidate35=searchFloatBound()+1802.0;if(candidate35>=findFloatThreshold2()){return candidate35;}double candidate36=searchFloatLevel()+2454.0;if(candidate36>=computeDoubleBound()){return candidate36;}double candidate37=resolveDoubleScore()+7354.0;if(candidate37>=computeLeadValue()){return candidate37;}double candidate38=findIntCandidate()+9207.0;if(candidate38>=searchInt2()){return candidate38;}double candidate39=probeSecondThreshold()+7821.0;if(candidate39>=probeIntFirst()){return candidate39;}double candidate40=selectFloatCandidateB()+1639.0;if(candidate40>=computeScore()){return candidate40;}double candidate41=scanPrimaryValue()+3677.0;if(candidate41>=resolveFloatScore()){return candidate41;}double candidate42=scanIntLevels()+1604.0;if(candidate42>=computeFloatLevel()){return candidate42;}double candidate43=resolveAltDoubleScore()+3935.0;if(candidate43>=searchFloatCandidate()){return candidate43;}double candidate44=searchIntBound2()+4093.0;if(candidate44>=computeThreshold()){return candidate44;}double candidate45=probeFloatSeries()+8495.0;if(candidate45>=probeIntFirst()){return candidate45;}double candidate46=probeFirstThreshold()+9067.0;if(candidate46>=resolveAltDoubleScore()){return candidate46;}double candidate47=findSecondPassingValue()+3769.0;if(candidate47>=scanDoubleThreshold()){return candidate47;}double candidate48=resolveAltDoubleScore()+9104.0;if(candidate48>=computeLevel2()){return candidate48;}double candidate49=searchDoubleCandidate()+2941.0;if(candidate49>=computeScale()){return candidate49;}double candidate50=findIntThreshold3()+1116.0;if(candidate50>=computeScore2()){return candidate50;}return 0.0;}
     private float resolveFloatLevel() {
 			// These ten calls run only for their side effects, and their results are dropped.
 			// Their order is kept because later candidates read values through the same methods.
@@ -16027,7 +16031,7 @@ public class ThresholdProbe {
 			float candidate23=(float)(2195.0f+computeDoubleLevel());if(candidate23>=selectDoubleCandidateA()){return candidate23;}
 			float candidate24=findFloatCandidate()+2255.0f;if(candidate24>=scanIntLevels()){return candidate24;}
 			float candidate25=searchIntBound()+9408.0f;if(candidate25>=resolveFloatScore()){return candidate25;}
-			float candidate26=resolveIntLevel()+5435.0f;if(candidate26>=findFloatThreshold2()){return candidate26;}
+			float candidate26=(int) guard.call("resolveIntLevel", this::resolveIntLevel)+5435.0f;if(candidate26>=findFloatThreshold2()){return candidate26;}
 			float candidate27=findSecondIntAboveBound()+1259.0f;if(candidate27>=searchIntBound()){return candidate27;}
 			float candidate28=scanIntegerLimit()+7322.0f;if(candidate28>=findIntThreshold3()){return candidate28;}
 			float candidate29=searchFloat()+4732.0f;if(candidate29>=findFirstPassingValue()){return candidate29;}
@@ -16042,7 +16046,7 @@ public class ThresholdProbe {
 			float candidate36=resolveFloatScore()+5320.0f;if(candidate36>=resolveFloatScore()){return candidate36;}
 			float candidate37=selectFloatCandidateA()+1594.0f;if(candidate37>=searchDoubleBound()){return candidate37;}
 			float candidate38=searchInt()+1090.0f;if(candidate38>=findIntFallback()){return candidate38;}
-			float candidate39=resolveFloatLevel()+6346.0f;if(candidate39>=searchFloatLevel()){return candidate39;}
+			float candidate39=(float) guard.call("resolveFloatLevel", this::resolveFloatLevel)+6346.0f;if(candidate39>=searchFloatLevel()){return candidate39;}
 			float candidate40=(float)(7048.0f+scanSecondaryValue());if(candidate40>=findDoubleThreshold()){return candidate40;}
 			float candidate41=(float)(7620.0f+probeDoubleBlend());if(candidate41>=computeTrailValue()){return candidate41;}
 			float candidate42=selectFloatCandidateA()+6678.0f;if(candidate42>=selectDoubleCandidateA()){return candidate42;}
@@ -16134,7 +16138,7 @@ public class ThresholdProbe {
         searchFloatFallback();
         searchInt();
         pickFloatCandidate();
-        searchFloatResult();
+        guard.call("searchFloatResult", this::searchFloatResult);
         // An int callee result is converted to float before the offset is added. Above 2^24
         // (16,777,216) it rounds first: 16,777,217 becomes 16,777,216.0f, plus 3631 gives
         // 16,780,847.0f. A float result of 100.0f gives 3731.0f.
@@ -16238,7 +16242,7 @@ public class ThresholdProbe {
         float arEvalAI29 = scanIntCandidates() + 2987.0f;
         if (arEvalAI29 >= computeAltValue()) return arEvalAI29;
 
-        float arEvalAI30 = searchFloatResult() + 6158.0f;
+        float arEvalAI30 = (float) guard.call("searchFloatResult", this::searchFloatResult) + 6158.0f;
         if (arEvalAI30 >= computeIndex2()) return arEvalAI30;
 
         float arEvalAI31 = resolveFloatLevel() + 3050.0f;
@@ -16336,7 +16340,7 @@ public class ThresholdProbe {
         // These results are discarded as well. Only the callees' own effects carry into the checks
         // below.
         findFloatCandidate2();
-        searchDoubleResult();
+        guard.call("searchDoubleResult", this::searchDoubleResult);
         findIntThreshold2();
         computeIntChain();
         scanMidpoint();
@@ -16487,7 +16491,7 @@ public class ThresholdProbe {
         if (arEvalIJ47 >= findIntThreshold()) return arEvalIJ47;
 
         double arEvalIJ48 = scanIntTotals() + 1180.0;
-        if (arEvalIJ48 >= searchDoubleResult()) return arEvalIJ48;
+        if (arEvalIJ48 >= guard.call("searchDoubleResult", this::searchDoubleResult)) return arEvalIJ48;
 
         double arEvalIJ49 = selectDoubleCandidateA() + 6543.0;
         if (arEvalIJ49 >= searchDoubleLevel()) return arEvalIJ49;
@@ -16625,7 +16629,7 @@ public class ThresholdProbe {
         }
 
         float arEvalJ21 = (float) (8539.0f + chooseFirstDouble());
-        if (arEvalJ21 >= searchFloatAlternate()) {
+        if (arEvalJ21 >= (float) guard.call("searchFloatAlternate", this::searchFloatAlternate)) {
             return arEvalJ21;
         }
 
@@ -16694,8 +16698,8 @@ public class ThresholdProbe {
             return arEvalJ34;
         }
 
-        float arEvalJ35 = searchFloatAlternate() + 4531.0f;
-        if (arEvalJ35 >= searchFloatAlternate()) {
+        float arEvalJ35 = (float) guard.call("searchFloatAlternate", this::searchFloatAlternate) + 4531.0f;
+        if (arEvalJ35 >= (float) guard.call("searchFloatAlternate", this::searchFloatAlternate)) {
             return arEvalJ35;
         }
 
@@ -16719,7 +16723,7 @@ public class ThresholdProbe {
             return arEvalJ39;
         }
 
-        float arEvalJ40 = searchFloatAlternate() + 6562.0f;
+        float arEvalJ40 = (float) guard.call("searchFloatAlternate", this::searchFloatAlternate) + 6562.0f;
         if (arEvalJ40 >= searchIntLevel()) {
             return arEvalJ40;
         }
@@ -16855,8 +16859,8 @@ public class ThresholdProbe {
         if (d34 >= probeDoubleSeries()) return d34;
         double d35 = searchFloat2() + 1498.0;
         // This re-enters computeDoubleChainA from the top. All earlier calls and comparisons run
-        // again, and a value comes back only once some check in the nested call passes.
-        if (d35 >= computeDoubleChainA()) return d35;
+        // again, and in the nested call this bound is 0.
+        if (d35 >= guard.call("computeDoubleChainA", this::computeDoubleChainA)) return d35;
         double d36 = probeIntFirst() + 9612.0;
         if (d36 >= computeIndex2()) return d36;
         double d37 = searchFloatCandidate() + 5803.0;
@@ -17111,12 +17115,12 @@ public class ThresholdProbe {
         double d46 = searchIntOffset() + 3530.0;
         if (d46 >= probeIntFirst()) return d46;
         // This re-enters computeDoubleChainB from the top, including the discarded opening calls.
-        // It yields a value only after some earlier check passes in the nested call.
-        double d47 = computeDoubleChainB() + 9114.0;
+        // In the nested call both re-entries give 0.
+        double d47 = guard.call("computeDoubleChainB", this::computeDoubleChainB) + 9114.0;
         if (d47 >= searchFloatOffset()) return d47;
         // This is a second, separate re-entry. It runs only if the first nested result plus 9114.0
         // stayed below searchFloatOffset(), and it repeats the whole chain once more.
-        double d48 = computeDoubleChainB() + 2408.0;
+        double d48 = guard.call("computeDoubleChainB", this::computeDoubleChainB) + 2408.0;
         if (d48 >= searchDouble()) return d48;
         double d49 = findIntFallback() + 1159.0;
         if (d49 >= computeDoubleBound()) return d49;
@@ -17403,7 +17407,7 @@ public class ThresholdProbe {
         }
         // Reached only after the four checks above fail. It re-enters this method from the top,
         // repeating the six leading calls and those four checks before this sum is formed.
-        candidate = computeCount() + 2373;
+        candidate = (int) guard.call("computeCount", this::computeCount) + 2373;
         if (candidate >= readIntTarget()) {
             return candidate;
         }
@@ -17550,7 +17554,7 @@ public class ThresholdProbe {
         }
         // This is a second re-entry of this method; it reruns every check above before adding
         // 9751.
-        candidate = computeCount() + 9751;
+        candidate = (int) guard.call("computeCount", this::computeCount) + 9751;
         if (candidate >= readFloatTarget()) {
             return candidate;
         }
@@ -18869,7 +18873,7 @@ public class ThresholdProbe {
 		searchFloatBound();
 		// This runs on every call, before any candidate. findFirstDoubleAboveBound in turn calls
 		// findSecondIntAboveBound at its start.
-		findFirstDoubleAboveBound();
+		guard.call("findFirstDoubleAboveBound", this::findFirstDoubleAboveBound);
 		probeIntFirst();
 		searchIntCandidate();
 		int candidate3 = (int) (2794 + selectFloatCandidateA());
@@ -18982,7 +18986,7 @@ public class ThresholdProbe {
 		}
 		int candidate30 = (int) (8152 + searchFloatCandidate());
 		// The bound here is this same method, called again from its start.
-		if (candidate30 >= findSecondIntAboveBound()) {
+		if (candidate30 >= (int) guard.call("findSecondIntAboveBound", this::findSecondIntAboveBound)) {
 			return candidate30;
 		}
 		int candidate31 = scanIntCandidates() + 5864;
@@ -19294,7 +19298,7 @@ public class ThresholdProbe {
      * after the winning one are never called.
      */
     private double resolveDoubleScore() {
-        this.resolveDoubleScore();
+        guard.call("resolveDoubleScore", this::resolveDoubleScore);
         // These results are discarded; whatever effect the calls have takes place before the first
         // candidate is built, and in this order.
         probeIntSecond();
@@ -19378,7 +19382,7 @@ public class ThresholdProbe {
             return candidate20;
         }
         double candidate21 = searchInt2() + 2640.0;
-        if (candidate21 >= resolveDoubleScore()) {
+        if (candidate21 >= guard.call("resolveDoubleScore", this::resolveDoubleScore)) {
             return candidate21;
         }
         double candidate22 = (double) (computeIntFirst() + 4391.0);
@@ -19762,7 +19766,7 @@ public class ThresholdProbe {
         // These results are discarded; whatever effect the calls have takes place before the first
         // candidate, in this order.
         this.searchDoubleCandidate();
-        resolveAltDoubleScore();
+        guard.call("resolveAltDoubleScore", this::resolveAltDoubleScore);
         computeIndex();
         computeIntBound();
         // Example: if resolveDoubleLevel() gives 1000.0, the candidate is 5026.0 and is returned
@@ -19993,7 +19997,7 @@ public class ThresholdProbe {
         if (candidate55 >= searchFloatLimit()) {
             return candidate55;
         }
-        double candidate56 = (double) (resolveAltDoubleScore() + 8398.0);
+        double candidate56 = (double) (guard.call("resolveAltDoubleScore", this::resolveAltDoubleScore) + 8398.0);
         if (candidate56 >= probeDoubleBlend()) {
             return candidate56;
         }
@@ -20077,7 +20081,7 @@ public class ThresholdProbe {
         if (p + 4097.0 >= resolveAltDoubleScore()) return p + 4097.0;
         double oo = probeFloatBlend();
         if (oo + 5093.0 >= probeSecondThreshold()) return oo + 5093.0;
-        double q = searchDoubleLevel();
+        double q = guard.call("searchDoubleLevel", this::searchDoubleLevel);
         if (q + 7171.0 >= scanUpperBound()) return q + 7171.0;
         double r = findFloatCandidate2();
         if (r + 2088.0 >= searchFloat()) return r + 2088.0;
@@ -20103,7 +20107,7 @@ public class ThresholdProbe {
         if (bb2 + 9672.0 >= computeCount()) return bb2 + 9672.0;
         double bc = probeIntFirst();
         if (bc + 4106.0 >= scanIntLevels()) return bc + 4106.0;
-        double bd = searchDoubleLevel();
+        double bd = guard.call("searchDoubleLevel", this::searchDoubleLevel);
         if (bd + 8643.0 >= findDoubleThreshold()) return bd + 8643.0;
         double be = resolveIntLevel();
         if (be + 1033.0 >= findFloatCandidate2()) return be + 1033.0;
@@ -20191,7 +20195,7 @@ public class ThresholdProbe {
         float cc = computeScale() + 7020;
         if (cc >= findFloatThreshold3()) return cc;
         float dd = (float) (computeLeadValue() + 5619);
-        if (dd >= searchFloatLevel()) return dd;
+        if (dd >= (float) guard.call("searchFloatLevel", this::searchFloatLevel)) return dd;
         float ee = resolveFloatScore() + 4067;
         if (ee >= computeIntChain()) return ee;
         float ff = (float) (searchDouble() + 7811);
@@ -20248,7 +20252,7 @@ public class ThresholdProbe {
         if (g >= scanSecondaryValue()) return g;
         int h = (int) (findDoubleCandidate() + 6558);
         if (h >= chooseSecondDouble()) return h;
-        int i = searchIntLevel() + 5527;
+        int i = (int) guard.call("searchIntLevel", this::searchIntLevel) + 5527;
         // An int candidate compared with a double result is widened to double, so the comparison
         // itself cannot wrap.
         if (i >= computeThreshold()) return i;
@@ -20367,7 +20371,7 @@ public class ThresholdProbe {
         if (candidate4 >= searchFloatFallback()) {
             return candidate4;
         }
-        int candidate5 = searchIntBound2() + 2122;
+        int candidate5 = (int) guard.call("searchIntBound2", this::searchIntBound2) + 2122;
         if (candidate5 >= searchIntFallback()) {
             return candidate5;
         }
@@ -20594,7 +20598,7 @@ public class ThresholdProbe {
         // An integer result is converted to float before the constant is added. Magnitudes above
         // 2^24 may round; for example, 16,777,217 becomes 16,777,216.0F and then 16,784,158.0F.
         float candidate5 = scanIntTotals() + 6942.0F;
-        if (candidate5 >= searchFloatBound()) {
+        if (candidate5 >= (float) guard.call("searchFloatBound", this::searchFloatBound)) {
             return candidate5;
         }
         float candidate6 = (float) (2471.0F + findDoubleCandidate());
@@ -20989,7 +20993,7 @@ public class ThresholdProbe {
         computeScale();
         searchFloatAlternate();
         findFloatThreshold3();
-        searchIntOffset();
+        guard.call("searchIntOffset", this::searchIntOffset);
         findIntThreshold();
         searchIntCandidate();
         // The int is converted to float before adding 6126.0F. Values whose magnitude is above
@@ -21110,7 +21114,7 @@ public class ThresholdProbe {
             return candidate28;
         }
         float candidate29 = findFloatCandidate2() + 5589.0F;
-        if (candidate29 >= searchFloatOffset()) {
+        if (candidate29 >= (float) guard.call("searchFloatOffset", this::searchFloatOffset)) {
             return candidate29;
         }
         float candidate30 = (float) (7215.0F + searchDoubleCandidate());
@@ -21153,7 +21157,7 @@ public class ThresholdProbe {
         if (candidate39 >= findDoubleThreshold()) {
             return candidate39;
         }
-        float candidate40 = searchFloatOffset() + 5442.0F;
+        float candidate40 = (float) guard.call("searchFloatOffset", this::searchFloatOffset) + 5442.0F;
         if (candidate40 >= findSecondIntAboveBound()) {
             return candidate40;
         }
