@@ -127,9 +127,8 @@ public class ThresholdSearch2 {
     /**
      * Private, so the only instance comes from getInstance.
      */
-    private ThresholdSearch2(){
-
-    };
+    private ThresholdSearch2() {
+    }
 
     /**
      * Returns the same object on every call once it exists.
