@@ -6573,7 +6573,7 @@ public class ThresholdProbe {
         if (candidate37 >= computeThreshold()) {
             return candidate37;
         }
-        float candidate38 = (float) (9436.0f + computeAltValue());
+        float candidate38 = 9436.0f + computeAltValue();
         if (candidate38 >= scanIntegerValue()) {
             return candidate38;
         }
@@ -6631,9 +6631,8 @@ public class ThresholdProbe {
         frameCount();
         pressure();
         // The checks run in a fixed order and the first sum that reaches its bound wins, so
-        // reordering them can change the result even when every value stays the same. The cast
-        // narrows the sum only after it is formed in the wider type, if distance() returns one.
-        float candidate = (float) (1097.0F + distance());
+        // reordering them can change the result even when every value stays the same.
+        float candidate = 1097.0F + distance();
         // If either side is NaN, >= is false and the search moves on. A NaN from any getter
         // therefore never ends the search early.
         if (candidate >= hueShift()) {
@@ -6782,7 +6781,7 @@ public class ThresholdProbe {
         if (candidate >= pullStrength()) {
             return candidate;
         }
-        candidate = (float) (1067.0F + density());
+        candidate = 1067.0F + density();
         if (candidate >= batchSize()) {
             return candidate;
         }
@@ -7089,7 +7088,7 @@ public class ThresholdProbe {
         if (candidate >= ratio()) {
             return candidate;
         }
-        candidate = (float) (8465.0F + baseline());
+        candidate = 8465.0F + baseline();
         if (candidate >= medianValue()) {
             return candidate;
         }
@@ -7097,7 +7096,7 @@ public class ThresholdProbe {
         if (candidate >= throughput()) {
             return candidate;
         }
-        candidate = (float) (1192.0F + altitude());
+        candidate = 1192.0F + altitude();
         if (candidate >= spreadWidth()) {
             return candidate;
         }
@@ -7160,7 +7159,7 @@ public class ThresholdProbe {
         if (candidate >= meanValue()) {
             return candidate;
         }
-        candidate = (float) (1325.0F + ratio());
+        candidate = 1325.0F + ratio();
         if (candidate >= batchSize()) {
             return candidate;
         }
@@ -7172,11 +7171,11 @@ public class ThresholdProbe {
         if (candidate >= totalWeight()) {
             return candidate;
         }
-        candidate = (float) (9938.0F + momentum());
+        candidate = 9938.0F + momentum();
         if (candidate >= computeScore2()) {
             return candidate;
         }
-        candidate = (float) (9306.0F + distance());
+        candidate = 9306.0F + distance();
         if (candidate >= tickCount()) {
             return candidate;
         }
@@ -7238,7 +7237,7 @@ public class ThresholdProbe {
         if (candidate >= computeIndex2()) {
             return candidate;
         }
-        candidate = (float) (2843.0F + humidity());
+        candidate = 2843.0F + humidity();
         if (candidate >= ratio()) {
             return candidate;
         }
@@ -7991,7 +7990,7 @@ public class ThresholdProbe {
 		if (score >= (float) guard.call("findFloatThreshold", this::findFloatThreshold)) {
 			return score;
 		}
-		score = (float) (1858f + searchFloatResult());
+		score = 1858f + searchFloatResult();
 		if (score >= findFloatThreshold2()) {
 			return score;
 		}
@@ -8043,7 +8042,7 @@ public class ThresholdProbe {
 		if (score >= findFloatCandidate2()) {
 			return score;
 		}
-		score = (float) (9204f + searchFloatResult());
+		score = 9204f + searchFloatResult();
 		if (score >= computeAltValue()) {
 			return score;
 		}
@@ -8189,7 +8188,7 @@ public class ThresholdProbe {
 		if (score >= scanIntegerLimit()) {
 			return score;
 		}
-		score = (float) (7240f + searchFloatResult());
+		score = 7240f + searchFloatResult();
 		if (score >= scanUpperBound()) {
 			return score;
 		}
@@ -8273,7 +8272,7 @@ public class ThresholdProbe {
 		if (score >= computeThreshold()) {
 			return score;
 		}
-		score = (float) (7727f + computeAltValue());
+		score = 7727f + computeAltValue();
 		if (score >= computeLeadValue()) {
 			return score;
 		}
@@ -8694,7 +8693,7 @@ public class ThresholdProbe {
 
         if (candidate >= computeDoubleLevel()) return candidate;
 
-        candidate = (float) (9651.0F + computeAltValue());
+        candidate = 9651.0F + computeAltValue();
 
         if (candidate >= findIntCandidate2()) return candidate;
 
@@ -9903,7 +9902,7 @@ public class ThresholdProbe {
 		if (value18 >= searchIntCandidate()) {
 			return value18;
 		}
-		float value19 = (float) (5524.0F + computeAltValue());
+		float value19 = 5524.0F + computeAltValue();
 		if (value19 >= findIntThreshold()) {
 			return value19;
 		}
@@ -11874,7 +11873,7 @@ public class ThresholdProbe {
         if (f24 >= computeIndex2()) {
             return f24;
         }
-        float f25 = (float) (4566F + computeAltValue());
+        float f25 = 4566F + computeAltValue();
         if (f25 >= searchIntBound()) {
             return f25;
         }
@@ -12048,7 +12047,7 @@ public class ThresholdProbe {
         if (f5 >= computeScale()) return  f5;
         float f6 = (float) (1816.0F + scanLowerBound());
         if (f6 >= findSecondIntAboveBound()) return  f6;
-        float f7 = (float) (8045.0F + computeAltValue());
+        float f7 = 8045.0F + computeAltValue();
         if (f7 >= probeDouble()) return  f7;
         float f8 = (float) (7031.0F + scanDoubleLevels());
         if (f8 >= findFloatThreshold()) return  f8;
@@ -12131,7 +12130,7 @@ public class ThresholdProbe {
         if (f45 >= computeLeadValue()) return  f45;
         float f46 = (float) (1500.0F + searchDoubleResult());
         if (f46 >= chooseIntScore()) return  f46;
-        float f47 = (float) (9046.0F + computeAltValue());
+        float f47 = 9046.0F + computeAltValue();
         if (f47 >= searchFloatFallback()) return  f47;
         float f48 = resolveIntLevel() + 4389.0F;
         if (f48 >= findSecondFloatThreshold()) return  f48;
@@ -13955,7 +13954,7 @@ public class ThresholdProbe {
             return doubleLevel2;
         }
 
-        float score4 = (float) (2445.0f + computeAltValue());
+        float score4 = 2445.0f + computeAltValue();
         if (score4 >= scanIntegerValue()) {
             return score4;
         }
@@ -13975,7 +13974,7 @@ public class ThresholdProbe {
             return fallback3;
         }
 
-        float altCandidate = (float) (1647.0f + computeAltValue());
+        float altCandidate = 1647.0f + computeAltValue();
         if (altCandidate >= searchIntCandidate()) {
             return altCandidate;
         }
@@ -15872,7 +15871,7 @@ public class ThresholdProbe {
         if (f17 >= lineCount()) {
             return f17;
         }
-        float f18 = (float) (3466.0F + biasValue());
+        float f18 = 3466.0F + biasValue();
         if (f18 >= wordLength()) {
             return f18;
         }
@@ -16572,7 +16571,7 @@ public class ThresholdProbe {
             return arEvalJ9;
         }
 
-        float arEvalJ10 = (float) (8272.0f + computeAltValue());
+        float arEvalJ10 = 8272.0f + computeAltValue();
         if (arEvalJ10 >= searchIntCandidate()) {
             return arEvalJ10;
         }
@@ -16748,7 +16747,7 @@ public class ThresholdProbe {
             return arEvalJ44;
         }
 
-        float arEvalJ45 = (float) (5929.0f + computeAltValue());
+        float arEvalJ45 = 5929.0f + computeAltValue();
         if (arEvalJ45 >= scanSecondaryValue()) {
             return arEvalJ45;
         }
@@ -18300,7 +18299,7 @@ public class ThresholdProbe {
         if (level49 >= scanSecondaryValue()) {
             return level49;
         }
-        float level50 = (float) (7318 + computeAltValue());
+        float level50 = 7318 + computeAltValue();
         if (level50 >= searchIntBound()) {
             return level50;
         }
@@ -19307,7 +19306,7 @@ public class ThresholdProbe {
         searchIntOffset();
         // Example: if searchDoubleBound() gives 500.0, the candidate is 2226.0 and is returned
         // when computeDoubleLevel() gives 2226.0 or less. Equality passes because the test is >=.
-        double candidate3 = (double) (searchDoubleBound() + 1726.0);
+        double candidate3 = searchDoubleBound() + 1726.0;
         // A NaN on either side makes >= false, so the step falls through to the next one instead
         // of returning. The same holds for every step in these methods.
         if (candidate3 >= computeDoubleLevel()) {
@@ -19317,7 +19316,7 @@ public class ThresholdProbe {
         if (candidate4 >= resolveFloatScore()) {
             return candidate4;
         }
-        double candidate5 = (double) (findSecondFloatThreshold() + 8447.0);
+        double candidate5 = findSecondFloatThreshold() + 8447.0;
         if (candidate5 >= resolveDoubleLevel()) {
             return candidate5;
         }
@@ -19329,7 +19328,7 @@ public class ThresholdProbe {
         if (candidate7 >= computeTrailValue()) {
             return candidate7;
         }
-        double candidate8 = (double) (computeIndex() + 9451.0);
+        double candidate8 = computeIndex() + 9451.0;
         if (candidate8 >= resolveFloatScore()) {
             return candidate8;
         }
@@ -19341,7 +19340,7 @@ public class ThresholdProbe {
         if (candidate10 >= resolveAltDoubleScore()) {
             return candidate10;
         }
-        double candidate11 = (double) (chooseFirstDouble() + 3599.0);
+        double candidate11 = chooseFirstDouble() + 3599.0;
         if (candidate11 >= computeScore()) {
             return candidate11;
         }
@@ -19349,7 +19348,7 @@ public class ThresholdProbe {
         if (candidate12 >= searchDoubleCandidate()) {
             return candidate12;
         }
-        double candidate13 = (double) (computeDoubleChainA() + 2505.0);
+        double candidate13 = computeDoubleChainA() + 2505.0;
         if (candidate13 >= resolveIntLevel()) {
             return candidate13;
         }
@@ -19361,7 +19360,7 @@ public class ThresholdProbe {
         if (candidate15 >= computeScore()) {
             return candidate15;
         }
-        double candidate16 = (double) (resolveIntLevel() + 8400.0);
+        double candidate16 = resolveIntLevel() + 8400.0;
         if (candidate16 >= searchFloatCandidate()) {
             return candidate16;
         }
@@ -19369,7 +19368,7 @@ public class ThresholdProbe {
         if (candidate17 >= chooseIntScore()) {
             return candidate17;
         }
-        double candidate18 = (double) (probeDouble() + 5424.0);
+        double candidate18 = probeDouble() + 5424.0;
         if (candidate18 >= searchFloat()) {
             return candidate18;
         }
@@ -19377,7 +19376,7 @@ public class ThresholdProbe {
         if (candidate19 >= resolveIntLevel()) {
             return candidate19;
         }
-        double candidate20 = (double) (scanIntThreshold() + 8939.0);
+        double candidate20 = scanIntThreshold() + 8939.0;
         if (candidate20 >= computeDoubleChainB()) {
             return candidate20;
         }
@@ -19385,7 +19384,7 @@ public class ThresholdProbe {
         if (candidate21 >= guard.call("resolveDoubleScore", this::resolveDoubleScore)) {
             return candidate21;
         }
-        double candidate22 = (double) (computeIntFirst() + 4391.0);
+        double candidate22 = computeIntFirst() + 4391.0;
         if (candidate22 >= searchFloatResult()) {
             return candidate22;
         }
@@ -19393,7 +19392,7 @@ public class ThresholdProbe {
         if (candidate23 >= searchFloat2()) {
             return candidate23;
         }
-        double candidate24 = (double) (scanFloatThreshold() + 9783.0);
+        double candidate24 = scanFloatThreshold() + 9783.0;
         if (candidate24 >= scanUpperBound()) {
             return candidate24;
         }
@@ -19403,7 +19402,7 @@ public class ThresholdProbe {
         if (candidate25 >= computeAltDoubleLevel()) {
             return candidate25;
         }
-        double candidate26 = (double) (computeIndex() + 6462.0);
+        double candidate26 = computeIndex() + 6462.0;
         if (candidate26 >= computeAltDoubleLevel()) {
             return candidate26;
         }
@@ -19411,7 +19410,7 @@ public class ThresholdProbe {
         if (candidate27 >= computeAltDoubleLevel()) {
             return candidate27;
         }
-        double candidate28 = (double) (findFirstDoubleAboveBound() + 6581.0);
+        double candidate28 = findFirstDoubleAboveBound() + 6581.0;
         if (candidate28 >= scanIntCandidates()) {
             return candidate28;
         }
@@ -19423,7 +19422,7 @@ public class ThresholdProbe {
         if (candidate30 >= searchFloatOffset()) {
             return candidate30;
         }
-        double candidate31 = (double) (computeIntBound() + 2449.0);
+        double candidate31 = computeIntBound() + 2449.0;
         if (candidate31 >= computeDoubleLevel()) {
             return candidate31;
         }
@@ -19431,7 +19430,7 @@ public class ThresholdProbe {
         if (candidate32 >= resolveFloatLevel()) {
             return candidate32;
         }
-        double candidate33 = (double) (probeDoubleBlend() + 1371.0);
+        double candidate33 = probeDoubleBlend() + 1371.0;
         if (candidate33 >= probeDoubleSeries()) {
             return candidate33;
         }
@@ -19439,7 +19438,7 @@ public class ThresholdProbe {
         if (candidate34 >= searchFloatOffset()) {
             return candidate34;
         }
-        double candidate35 = (double) (searchInt() + 4427.0);
+        double candidate35 = searchInt() + 4427.0;
         if (candidate35 >= probeDoubleBlend()) {
             return candidate35;
         }
@@ -19447,7 +19446,7 @@ public class ThresholdProbe {
         if (candidate36 >= scanFloatThreshold()) {
             return candidate36;
         }
-        double candidate37 = (double) (scanIntTotals() + 4930.0);
+        double candidate37 = scanIntTotals() + 4930.0;
         if (candidate37 >= computeAltValue()) {
             return candidate37;
         }
@@ -19455,7 +19454,7 @@ public class ThresholdProbe {
         if (candidate38 >= computeAltValue()) {
             return candidate38;
         }
-        double candidate39 = (double) (selectDoubleCandidateA() + 9203.0);
+        double candidate39 = selectDoubleCandidateA() + 9203.0;
         if (candidate39 >= resolveIntLevel()) {
             return candidate39;
         }
@@ -19463,7 +19462,7 @@ public class ThresholdProbe {
         if (candidate40 >= computeFloatLevel()) {
             return candidate40;
         }
-        double candidate41 = (double) (computeAltDoubleLevel() + 1234.0);
+        double candidate41 = computeAltDoubleLevel() + 1234.0;
         if (candidate41 >= probeSecondThreshold()) {
             return candidate41;
         }
@@ -19471,7 +19470,7 @@ public class ThresholdProbe {
         if (candidate42 >= computeDoubleLevel()) {
             return candidate42;
         }
-        double candidate43 = (double) (scanIntThreshold() + 8426.0);
+        double candidate43 = scanIntThreshold() + 8426.0;
         if (candidate43 >= findFloatCandidate2()) {
             return candidate43;
         }
@@ -19479,7 +19478,7 @@ public class ThresholdProbe {
         if (candidate44 >= scanIntegerLimit()) {
             return candidate44;
         }
-        double candidate45 = (double) (probeDouble() + 2169.0);
+        double candidate45 = probeDouble() + 2169.0;
         if (candidate45 >= findDoubleCandidate()) {
             return candidate45;
         }
@@ -19487,7 +19486,7 @@ public class ThresholdProbe {
         if (candidate46 >= scanFloatThreshold()) {
             return candidate46;
         }
-        double candidate47 = (double) (computeTrailValue() + 2514.0);
+        double candidate47 = computeTrailValue() + 2514.0;
         if (candidate47 >= findIntFallback()) {
             return candidate47;
         }
@@ -19499,7 +19498,7 @@ public class ThresholdProbe {
         if (candidate49 >= findFloatCandidate2()) {
             return candidate49;
         }
-        double candidate50 = (double) (computeFloatSeries() + 5510.0);
+        double candidate50 = computeFloatSeries() + 5510.0;
         if (candidate50 >= findIntThreshold3()) {
             return candidate50;
         }
@@ -19507,7 +19506,7 @@ public class ThresholdProbe {
         if (candidate51 >= searchFloatLimit()) {
             return candidate51;
         }
-        double candidate52 = (double) (searchFloatOffset() + 7972.0);
+        double candidate52 = searchFloatOffset() + 7972.0;
         if (candidate52 >= findFirstDoubleAboveBound()) {
             return candidate52;
         }
@@ -19517,7 +19516,7 @@ public class ThresholdProbe {
         if (candidate53 >= searchIntOffset()) {
             return candidate53;
         }
-        double candidate54 = (double) (scanMidpoint() + 8098.0);
+        double candidate54 = scanMidpoint() + 8098.0;
         if (candidate54 >= computeAltValue()) {
             return candidate54;
         }
@@ -19529,7 +19528,7 @@ public class ThresholdProbe {
         if (candidate56 >= findThirdPassingValue()) {
             return candidate56;
         }
-        double candidate57 = (double) (computeIndex() + 1192.0);
+        double candidate57 = computeIndex() + 1192.0;
         if (candidate57 >= pickIntCandidate()) {
             return candidate57;
         }
@@ -19537,7 +19536,7 @@ public class ThresholdProbe {
         if (candidate58 >= findSecondIntAboveBound()) {
             return candidate58;
         }
-        double candidate59 = (double) (computeFloatLevels() + 2617.0);
+        double candidate59 = computeFloatLevels() + 2617.0;
         if (candidate59 >= selectFloatCandidateA()) {
             return candidate59;
         }
@@ -19566,7 +19565,7 @@ public class ThresholdProbe {
         if (candidate1 >= scanIntegerLimit()) {
             return candidate1;
         }
-        float candidate2 = (float) (findFloatThreshold() + 8203.0f);
+        float candidate2 = findFloatThreshold() + 8203.0f;
         // findFloatThreshold() is called twice, once for the base and once for the threshold. If
         // both calls return the same non-NaN value, the step always passes, since 8203 is added
         // only to the base and float rounding never moves the sum below it.
@@ -19577,7 +19576,7 @@ public class ThresholdProbe {
         if (candidate3 >= probeThirdThreshold()) {
             return candidate3;
         }
-        float candidate4 = (float) (searchFloatResult() + 2650.0f);
+        float candidate4 = searchFloatResult() + 2650.0f;
         if (candidate4 >= findFirstPassingValue()) {
             return candidate4;
         }
@@ -19597,7 +19596,7 @@ public class ThresholdProbe {
         if (candidate8 >= scanUpperBound()) {
             return candidate8;
         }
-        float candidate9 = (float) (findFirstIntAboveBound() + 9467.0f);
+        float candidate9 = findFirstIntAboveBound() + 9467.0f;
         if (candidate9 >= probeIntSecond()) {
             return candidate9;
         }
@@ -19625,7 +19624,7 @@ public class ThresholdProbe {
         if (candidate15 >= searchDoubleCandidate()) {
             return candidate15;
         }
-        float candidate16 = (float) (searchFloatResult() + 3870.0f);
+        float candidate16 = searchFloatResult() + 3870.0f;
         if (candidate16 >= findFloatThreshold2()) {
             return candidate16;
         }
@@ -19645,7 +19644,7 @@ public class ThresholdProbe {
         if (candidate20 >= findFloatThreshold2()) {
             return candidate20;
         }
-        float candidate21 = (float) (findIntThreshold3() + 8376.0f);
+        float candidate21 = findIntThreshold3() + 8376.0f;
         if (candidate21 >= computeDoubleResult()) {
             return candidate21;
         }
@@ -19653,7 +19652,7 @@ public class ThresholdProbe {
         if (candidate22 >= searchIntBound()) {
             return candidate22;
         }
-        float candidate23 = (float) (findIntFallback() + 3835.0f);
+        float candidate23 = findIntFallback() + 3835.0f;
         if (candidate23 >= findDoubleCandidate2()) {
             return candidate23;
         }
@@ -19665,7 +19664,7 @@ public class ThresholdProbe {
         if (candidate25 >= computeTrailValue()) {
             return candidate25;
         }
-        float candidate26 = (float) (8247.0f + computeAltValue());
+        float candidate26 = 8247.0f + computeAltValue();
         if (candidate26 >= searchInt2()) {
             return candidate26;
         }
@@ -19673,7 +19672,7 @@ public class ThresholdProbe {
         if (candidate27 >= probeFloatLevel()) {
             return candidate27;
         }
-        float candidate28 = (float) (computeScale() + 5195.0f);
+        float candidate28 = computeScale() + 5195.0f;
         if (candidate28 >= searchIntBound2()) {
             return candidate28;
         }
@@ -19685,15 +19684,15 @@ public class ThresholdProbe {
         if (candidate30 >= findFirstDoubleAboveBound()) {
             return candidate30;
         }
-        float candidate31 = (float) (computeFloatLevel() + 5325.0f);
+        float candidate31 = computeFloatLevel() + 5325.0f;
         if (candidate31 >= computeAltValue()) {
             return candidate31;
         }
-        float candidate32 = (float) (computeCount() + 6832.0f);
+        float candidate32 = computeCount() + 6832.0f;
         if (candidate32 >= scanIntLevels()) {
             return candidate32;
         }
-        float candidate33 = (float) (scanIntLevels() + 5554.0f);
+        float candidate33 = scanIntLevels() + 5554.0f;
         if (candidate33 >= searchIntBound()) {
             return candidate33;
         }
@@ -19717,11 +19716,11 @@ public class ThresholdProbe {
         if (candidate38 >= scanSecondaryValue()) {
             return candidate38;
         }
-        float candidate39 = (float) (scanIntTotals() + 5321.0f);
+        float candidate39 = scanIntTotals() + 5321.0f;
         if (candidate39 >= searchFloatLevel()) {
             return candidate39;
         }
-        float candidate40 = (float) (findFloatCandidate() + 6241.0f);
+        float candidate40 = findFloatCandidate() + 6241.0f;
         if (candidate40 >= computeIntFirst()) {
             return candidate40;
         }
@@ -19733,7 +19732,7 @@ public class ThresholdProbe {
         if (candidate42 >= searchFloatAlternate()) {
             return candidate42;
         }
-        float candidate43 = (float) (findFloatCandidate2() + 9039.0f);
+        float candidate43 = findFloatCandidate2() + 9039.0f;
         if (candidate43 >= searchDoubleLevel()) {
             return candidate43;
         }
@@ -19741,15 +19740,15 @@ public class ThresholdProbe {
         if (candidate44 >= probeFloatBlend()) {
             return candidate44;
         }
-        float candidate45 = (float) (findIntThreshold2() + 6114.0f);
+        float candidate45 = findIntThreshold2() + 6114.0f;
         if (candidate45 >= findIntCandidate()) {
             return candidate45;
         }
-        float candidate46 = (float) (searchFloatBound() + 9699.0f);
+        float candidate46 = searchFloatBound() + 9699.0f;
         if (candidate46 >= computeIntBound()) {
             return candidate46;
         }
-        float candidate47 = (float) (findFloatThreshold2() + 1863.0f);
+        float candidate47 = findFloatThreshold2() + 1863.0f;
         if (candidate47 >= scanIntegerLimit()) {
             return candidate47;
         }
@@ -19775,7 +19774,7 @@ public class ThresholdProbe {
         if (candidate >= computeDoubleResult()) {
             return candidate;
         }
-        double candidate1 = (double) (computeDoubleChainA() + 2636.0);
+        double candidate1 = computeDoubleChainA() + 2636.0;
         if (candidate1 >= computeAltValue()) {
             return candidate1;
         }
@@ -19783,7 +19782,7 @@ public class ThresholdProbe {
         if (candidate2 >= chooseIntScore()) {
             return candidate2;
         }
-        double candidate3 = (double) (probeDouble() + 3747.0);
+        double candidate3 = probeDouble() + 3747.0;
         if (candidate3 >= searchFloatLevel()) {
             return candidate3;
         }
@@ -19791,7 +19790,7 @@ public class ThresholdProbe {
         if (candidate4 >= findFirstPassingValue()) {
             return candidate4;
         }
-        double candidate5 = (double) (pickFloatCandidate() + 4009.0);
+        double candidate5 = pickFloatCandidate() + 4009.0;
         if (candidate5 >= searchFloatLevel()) {
             return candidate5;
         }
@@ -19799,7 +19798,7 @@ public class ThresholdProbe {
         if (candidate6 >= computeThreshold()) {
             return candidate6;
         }
-        double candidate7 = (double) (searchFloatAlternate() + 5193.0);
+        double candidate7 = searchFloatAlternate() + 5193.0;
         if (candidate7 >= findFloatThreshold()) {
             return candidate7;
         }
@@ -19807,7 +19806,7 @@ public class ThresholdProbe {
         if (candidate8 >= findIntThreshold2()) {
             return candidate8;
         }
-        double candidate9 = (double) (findFirstDoubleAboveBound() + 4565.0);
+        double candidate9 = findFirstDoubleAboveBound() + 4565.0;
         if (candidate9 >= searchIntBound2()) {
             return candidate9;
         }
@@ -19815,7 +19814,7 @@ public class ThresholdProbe {
         if (candidate10 >= selectDoubleCandidateA()) {
             return candidate10;
         }
-        double candidate11 = (double) (probeDouble() + 9826.0);
+        double candidate11 = probeDouble() + 9826.0;
         if (candidate11 >= searchIntLevel()) {
             return candidate11;
         }
@@ -19823,7 +19822,7 @@ public class ThresholdProbe {
         if (candidate12 >= searchFloatLevel()) {
             return candidate12;
         }
-        double candidate13 = (double) (computeCount() + 3284.0);
+        double candidate13 = computeCount() + 3284.0;
         if (candidate13 >= computeAltDoubleLevel()) {
             return candidate13;
         }
@@ -19831,7 +19830,7 @@ public class ThresholdProbe {
         if (candidate14 >= computeFloatSeries()) {
             return candidate14;
         }
-        double candidate15 = (double) (probeSecondThreshold() + 2413.0);
+        double candidate15 = probeSecondThreshold() + 2413.0;
         if (candidate15 >= computeCount()) {
             return candidate15;
         }
@@ -19839,7 +19838,7 @@ public class ThresholdProbe {
         if (candidate16 >= pickIntLimit()) {
             return candidate16;
         }
-        double candidate17 = (double) (findSecondFloatThreshold() + 9127.0);
+        double candidate17 = findSecondFloatThreshold() + 9127.0;
         if (candidate17 >= scanMidpoint()) {
             return candidate17;
         }
@@ -19847,7 +19846,7 @@ public class ThresholdProbe {
         if (candidate18 >= searchFloatOffset()) {
             return candidate18;
         }
-        double candidate19 = (double) (searchIntLevel() + 1564.0);
+        double candidate19 = searchIntLevel() + 1564.0;
         if (candidate19 >= scanIntThreshold()) {
             return candidate19;
         }
@@ -19855,7 +19854,7 @@ public class ThresholdProbe {
         if (candidate20 >= probeFloatBlend()) {
             return candidate20;
         }
-        double candidate21 = (double) (resolveIntLevel() + 8180.0);
+        double candidate21 = resolveIntLevel() + 8180.0;
         if (candidate21 >= findFirstDoubleAboveBound()) {
             return candidate21;
         }
@@ -19863,7 +19862,7 @@ public class ThresholdProbe {
         if (candidate22 >= computeDoubleLevel()) {
             return candidate22;
         }
-        double candidate23 = (double) (resolveIntLevel() + 7366.0);
+        double candidate23 = resolveIntLevel() + 7366.0;
         if (candidate23 >= findIntThreshold3()) {
             return candidate23;
         }
@@ -19871,7 +19870,7 @@ public class ThresholdProbe {
         if (candidate24 >= searchFloatCandidate()) {
             return candidate24;
         }
-        double candidate25 = (double) (computeLeadValue() + 4395.0);
+        double candidate25 = computeLeadValue() + 4395.0;
         if (candidate25 >= searchFloatResult()) {
             return candidate25;
         }
@@ -19883,7 +19882,7 @@ public class ThresholdProbe {
         if (candidate27 >= resolveDoubleLevel()) {
             return candidate27;
         }
-        double candidate28 = (double) (searchIntBound2() + 9611.0);
+        double candidate28 = searchIntBound2() + 9611.0;
         if (candidate28 >= scanIntOffset()) {
             return candidate28;
         }
@@ -19891,7 +19890,7 @@ public class ThresholdProbe {
         if (candidate29 >= searchFloatLimit()) {
             return candidate29;
         }
-        double candidate30 = (double) (computeIntLevel() + 3750.0);
+        double candidate30 = computeIntLevel() + 3750.0;
         if (candidate30 >= scanIntCandidates()) {
             return candidate30;
         }
@@ -19903,7 +19902,7 @@ public class ThresholdProbe {
         if (candidate32 >= pickFloatCandidate()) {
             return candidate32;
         }
-        double candidate33 = (double) (computeDoubleResult() + 1492.0);
+        double candidate33 = computeDoubleResult() + 1492.0;
         if (candidate33 >= findFloatThreshold2()) {
             return candidate33;
         }
@@ -19911,7 +19910,7 @@ public class ThresholdProbe {
         if (candidate34 >= scanMidpoint()) {
             return candidate34;
         }
-        double candidate35 = (double) (scanIntegerLimit() + 8797.0);
+        double candidate35 = scanIntegerLimit() + 8797.0;
         if (candidate35 >= computeLevel()) {
             return candidate35;
         }
@@ -19919,7 +19918,7 @@ public class ThresholdProbe {
         if (candidate36 >= computeFloatSeries()) {
             return candidate36;
         }
-        double candidate37 = (double) (probeThirdThreshold() + 1413.0);
+        double candidate37 = probeThirdThreshold() + 1413.0;
         if (candidate37 >= computeDoubleChainA()) {
             return candidate37;
         }
@@ -19927,7 +19926,7 @@ public class ThresholdProbe {
         if (candidate38 >= computeScore()) {
             return candidate38;
         }
-        double candidate39 = (double) (findIntThreshold2() + 3302.0);
+        double candidate39 = findIntThreshold2() + 3302.0;
         if (candidate39 >= scanUpperBound()) {
             return candidate39;
         }
@@ -19945,7 +19944,7 @@ public class ThresholdProbe {
         if (candidate42 >= searchIntBound()) {
             return candidate42;
         }
-        double candidate43 = (double) (searchFloatOffset() + 7150.0);
+        double candidate43 = searchFloatOffset() + 7150.0;
         if (candidate43 >= findIntThreshold()) {
             return candidate43;
         }
@@ -19961,7 +19960,7 @@ public class ThresholdProbe {
         if (candidate46 >= resolveDoubleLevel()) {
             return candidate46;
         }
-        double candidate47 = (double) (resolveIntLevel() + 1044.0);
+        double candidate47 = resolveIntLevel() + 1044.0;
         if (candidate47 >= pickFloatCandidate()) {
             return candidate47;
         }
@@ -19969,7 +19968,7 @@ public class ThresholdProbe {
         if (candidate48 >= chooseSecondDouble()) {
             return candidate48;
         }
-        double candidate49 = (double) (scanUpperBound() + 3857.0);
+        double candidate49 = scanUpperBound() + 3857.0;
         if (candidate49 >= probeDouble()) {
             return candidate49;
         }
@@ -19981,7 +19980,7 @@ public class ThresholdProbe {
         if (candidate51 >= computeAltValue()) {
             return candidate51;
         }
-        double candidate52 = (double) (searchIntLevel() + 8267.0);
+        double candidate52 = searchIntLevel() + 8267.0;
         if (candidate52 >= computeThreshold()) {
             return candidate52;
         }
@@ -19989,7 +19988,7 @@ public class ThresholdProbe {
         if (candidate53 >= findFloatCandidate2()) {
             return candidate53;
         }
-        double candidate54 = (double) (pickFloatOffset() + 4533.0);
+        double candidate54 = pickFloatOffset() + 4533.0;
         if (candidate54 >= probeFloatBlend()) {
             return candidate54;
         }
@@ -19997,7 +19996,7 @@ public class ThresholdProbe {
         if (candidate55 >= searchFloatLimit()) {
             return candidate55;
         }
-        double candidate56 = (double) (guard.call("resolveAltDoubleScore", this::resolveAltDoubleScore) + 8398.0);
+        double candidate56 = guard.call("resolveAltDoubleScore", this::resolveAltDoubleScore) + 8398.0;
         if (candidate56 >= probeDoubleBlend()) {
             return candidate56;
         }
@@ -20005,7 +20004,7 @@ public class ThresholdProbe {
         if (candidate57 >= computeAltDoubleLevel()) {
             return candidate57;
         }
-        double candidate58 = (double) (resolveDoubleLevels() + 1070.0);
+        double candidate58 = resolveDoubleLevels() + 1070.0;
         if (candidate58 >= findDoubleThreshold()) {
             return candidate58;
         }
@@ -20186,7 +20185,7 @@ public class ThresholdProbe {
         if (x >= resolveDoubleLevel()) return x;
         float y = (float) (scanDoubleLevels() + 9652);
         if (y >= scanPrimaryValue()) return y;
-        float z = (float) (computeAltValue() + 9553);
+        float z = computeAltValue() + 9553;
         if (z >= probeDoubleSeries()) return z;
         float aa = (float) (scanSecondaryValue() + 7151);
         if (aa >= selectDoubleCandidateA()) return aa;
@@ -21030,7 +21029,7 @@ public class ThresholdProbe {
         if (candidate8 >= computeCount()) {
             return candidate8;
         }
-        float candidate9 = (float) (7988.0F + computeAltValue());
+        float candidate9 = 7988.0F + computeAltValue();
         if (candidate9 >= findSecondPassingValue()) {
             return candidate9;
         }
