@@ -13712,316 +13712,316 @@ public class ThresholdProbe {
 
         // The cast narrows the sum to the nearest float. For example, a callee result of 0.1 makes
         // the sum come out as about 9982.0996 rather than 9982.1.
-        float floatScore = (float) (9982.0f + computeThreshold());
+        float candidate = (float) (9982.0f + computeThreshold());
         // Any comparison with NaN is false. A NaN candidate or a NaN bound therefore never passes,
         // and the chain moves on to the next pair.
-        if (floatScore >= computeCount()) {
-            return floatScore;
+        if (candidate >= computeCount()) {
+            return candidate;
         }
 
-        float intBound = (float) (8577.0f + searchDoubleCandidate());
-        if (intBound >= probeIntSecond()) {
-            return intBound;
+        float candidate1 = (float) (8577.0f + searchDoubleCandidate());
+        if (candidate1 >= probeIntSecond()) {
+            return candidate1;
         }
 
-        float floatScore1 = searchFloatLevel() + 8925.0f;
-        if (floatScore1 >= scanMidpoint()) {
-            return floatScore1;
+        float candidate2 = searchFloatLevel() + 8925.0f;
+        if (candidate2 >= scanMidpoint()) {
+            return candidate2;
         }
 
-        float intCandidate = findFloatCandidate2() + 1213.0f;
-        if (intCandidate >= resolveFloatScore()) {
-            return intCandidate;
+        float candidate3 = findFloatCandidate2() + 1213.0f;
+        if (candidate3 >= resolveFloatScore()) {
+            return candidate3;
         }
 
-        float doubleScore = (float) (4146.0f + searchDoubleBound());
-        if (doubleScore >= searchIntFallback()) {
-            return doubleScore;
+        float candidate4 = (float) (4146.0f + searchDoubleBound());
+        if (candidate4 >= searchIntFallback()) {
+            return candidate4;
         }
 
-        float selectFloatCandidateB = (float) (4684.0f + scanUpperBound());
-        if (selectFloatCandidateB >= findThirdPassingValue()) {
-            return selectFloatCandidateB;
+        float candidate5 = (float) (4684.0f + scanUpperBound());
+        if (candidate5 >= findThirdPassingValue()) {
+            return candidate5;
         }
 
-        float inputB = (float) (8128.0f + findFirstDoubleAboveBound());
-        if (inputB >= selectFloatCandidateB()) {
-            return inputB;
+        float candidate6 = (float) (8128.0f + findFirstDoubleAboveBound());
+        if (candidate6 >= selectFloatCandidateB()) {
+            return candidate6;
         }
 
         // The integer from probeIntSecond() is converted to float before the offset is added.
         // Float holds every integer exactly only up to 16777216, so 16777217 becomes 16777216.0f
         // here.
-        float idx2 = probeIntSecond() + 7823.0f;
-        if (idx2 >= searchFloatLimit()) {
-            return idx2;
+        float candidate7 = probeIntSecond() + 7823.0f;
+        if (candidate7 >= searchFloatLimit()) {
+            return candidate7;
         }
 
         // computeCount() is called again here rather than reusing an earlier result, so each step
         // sees what it returns at that point.
-        float secondThreshold1 = computeCount() + 8680.0f;
-        if (secondThreshold1 >= findFirstDoubleAboveBound()) {
-            return secondThreshold1;
+        float candidate8 = computeCount() + 8680.0f;
+        if (candidate8 >= findFirstDoubleAboveBound()) {
+            return candidate8;
         }
 
-        float inputValue2 = findSecondIntAboveBound() + 1083.0f;
-        if (inputValue2 >= scanIntTotals()) {
-            return inputValue2;
+        float candidate9 = findSecondIntAboveBound() + 1083.0f;
+        if (candidate9 >= scanIntTotals()) {
+            return candidate9;
         }
 
-        float value3 = probeFloatSeries() + 7416.0f;
-        if (value3 >= searchIntBound2()) {
-            return value3;
+        float candidate10 = probeFloatSeries() + 7416.0f;
+        if (candidate10 >= searchIntBound2()) {
+            return candidate10;
         }
 
-        float floatAboveBound = scanIntLevels() + 6655.0f;
-        if (floatAboveBound >= scanFloatLevels()) {
-            return floatAboveBound;
+        float candidate11 = scanIntLevels() + 6655.0f;
+        if (candidate11 >= scanFloatLevels()) {
+            return candidate11;
         }
 
         // The double from findDoubleThreshold() is narrowed to float. Its 0.0 result when none of
         // its checks pass makes this candidate exactly 1977.0f.
-        float floatA = (float) (1977.0f + findDoubleThreshold());
-        if (floatA >= computeTrailValue()) {
-            return floatA;
+        float candidate12 = (float) (1977.0f + findDoubleThreshold());
+        if (candidate12 >= computeTrailValue()) {
+            return candidate12;
         }
 
-        float lowerBound1 = computeCount() + 2916.0f;
-        if (lowerBound1 >= findIntCandidate2()) {
-            return lowerBound1;
+        float candidate13 = computeCount() + 2916.0f;
+        if (candidate13 >= findIntCandidate2()) {
+            return candidate13;
         }
 
-        float fallbackBound = (float) (3673.0f + searchDoubleBound());
-        if (fallbackBound >= computeScore()) {
-            return fallbackBound;
+        float candidate14 = (float) (3673.0f + searchDoubleBound());
+        if (candidate14 >= computeScore()) {
+            return candidate14;
         }
 
-        float doubleScore1 = findFloatCandidate() + 1454.0f;
-        if (doubleScore1 >= probeFloatSeries()) {
-            return doubleScore1;
+        float candidate15 = findFloatCandidate() + 1454.0f;
+        if (candidate15 >= probeFloatSeries()) {
+            return candidate15;
         }
 
-        float doubleCandidate3 = (float) (6143.0f + computeScore());
-        if (doubleCandidate3 >= searchIntBound2()) {
-            return doubleCandidate3;
+        float candidate16 = (float) (6143.0f + computeScore());
+        if (candidate16 >= searchIntBound2()) {
+            return candidate16;
         }
 
-        float doubleA = searchFloatResult() + 4656.0f;
-        if (doubleA >= scanPrimaryValue()) {
-            return doubleA;
+        float candidate17 = searchFloatResult() + 4656.0f;
+        if (candidate17 >= scanPrimaryValue()) {
+            return candidate17;
         }
 
-        float idx3 = findFloatCandidate2() + 5708.0f;
-        if (idx3 >= computeFloatLevel()) {
-            return idx3;
+        float candidate18 = findFloatCandidate2() + 5708.0f;
+        if (candidate18 >= computeFloatLevel()) {
+            return candidate18;
         }
 
-        float doubleScore2 = (float) (6260.0f + computeTrailValue());
-        if (doubleScore2 >= computeThreshold()) {
-            return doubleScore2;
+        float candidate19 = (float) (6260.0f + computeTrailValue());
+        if (candidate19 >= computeThreshold()) {
+            return candidate19;
         }
 
-        float index = searchInt2() + 5982.0f;
-        if (index >= probeSecondThreshold()) {
-            return index;
+        float candidate20 = searchInt2() + 5982.0f;
+        if (candidate20 >= probeSecondThreshold()) {
+            return candidate20;
         }
 
-        float fallbackIndex = searchFloatLimit() + 1342.0f;
-        if (fallbackIndex >= searchInt2()) {
-            return fallbackIndex;
+        float candidate21 = searchFloatLimit() + 1342.0f;
+        if (candidate21 >= searchInt2()) {
+            return candidate21;
         }
 
-        float trailValue = computeLevel2() + 3052.0f;
-        if (trailValue >= computeCount()) {
-            return trailValue;
+        float candidate22 = computeLevel2() + 3052.0f;
+        if (candidate22 >= computeCount()) {
+            return candidate22;
         }
 
-        float value4 = searchIntBound2() + 3407.0f;
-        if (value4 >= pickIntCandidate()) {
-            return value4;
+        float candidate23 = searchIntBound2() + 3407.0f;
+        if (candidate23 >= pickIntCandidate()) {
+            return candidate23;
         }
 
-        float levelValue = searchFloatBound() + 6958.0f;
-        if (levelValue >= findIntCandidate()) {
-            return levelValue;
+        float candidate24 = searchFloatBound() + 6958.0f;
+        if (candidate24 >= findIntCandidate()) {
+            return candidate24;
         }
 
-        float doubleCandidate2 = (float) (4664.0f + probeSecondThreshold());
-        if (doubleCandidate2 >= scanDoubleThreshold()) {
-            return doubleCandidate2;
+        float candidate25 = (float) (4664.0f + probeSecondThreshold());
+        if (candidate25 >= scanDoubleThreshold()) {
+            return candidate25;
         }
 
-        float floatValue = scanFloatThreshold() + 9406.0f;
+        float candidate26 = scanFloatThreshold() + 9406.0f;
         // Both sides call scanFloatThreshold(), and adding 9406.0f to a non-NaN float never gives
         // a smaller value. So this check holds whenever the two calls return the same non-NaN
         // value.
-        if (floatValue >= scanFloatThreshold()) {
-            return floatValue;
+        if (candidate26 >= scanFloatThreshold()) {
+            return candidate26;
         }
 
-        float idx4 = scanIntLevels() + 6523.0f;
-        if (idx4 >= scanDoubleLevels()) {
-            return idx4;
+        float candidate27 = scanIntLevels() + 6523.0f;
+        if (candidate27 >= scanDoubleLevels()) {
+            return candidate27;
         }
 
-        float int1 = probeFloatSeries() + 7795.0f;
-        if (int1 >= findDoubleCandidate2()) {
-            return int1;
+        float candidate28 = probeFloatSeries() + 7795.0f;
+        if (candidate28 >= findDoubleCandidate2()) {
+            return candidate28;
         }
 
-        float doubleLevel = (float) (8481.0f + computeAltDoubleLevel());
-        if (doubleLevel >= searchFloat2()) {
-            return doubleLevel;
+        float candidate29 = (float) (8481.0f + computeAltDoubleLevel());
+        if (candidate29 >= searchFloat2()) {
+            return candidate29;
         }
 
-        float idx1 = (float) (5298.0f + scanUpperBound());
-        if (idx1 >= computeTrailValue()) {
-            return idx1;
+        float candidate30 = (float) (5298.0f + scanUpperBound());
+        if (candidate30 >= computeTrailValue()) {
+            return candidate30;
         }
 
-        float score2 = findSecondPassingValue() + 2499.0f;
-        if (score2 >= selectFloatCandidateA()) {
-            return score2;
+        float candidate31 = findSecondPassingValue() + 2499.0f;
+        if (candidate31 >= selectFloatCandidateA()) {
+            return candidate31;
         }
 
-        float idx = computeIntChain() + 8005.0f;
-        if (idx >= scanIntThreshold()) {
-            return idx;
+        float candidate32 = computeIntChain() + 8005.0f;
+        if (candidate32 >= scanIntThreshold()) {
+            return candidate32;
         }
 
-        float inputScore = selectFloatCandidateB() + 4386.0f;
-        if (inputScore >= computeScale()) {
-            return inputScore;
+        float candidate33 = selectFloatCandidateB() + 4386.0f;
+        if (candidate33 >= computeScale()) {
+            return candidate33;
         }
 
-        float intValue = (float) (9352.0f + computeThreshold());
-        if (intValue >= searchIntOffset()) {
-            return intValue;
+        float candidate34 = (float) (9352.0f + computeThreshold());
+        if (candidate34 >= searchIntOffset()) {
+            return candidate34;
         }
 
-        float index2 = (float) (9153.0f + computeDoubleChainB());
-        if (index2 >= findDoubleCandidate()) {
-            return index2;
+        float candidate35 = (float) (9153.0f + computeDoubleChainB());
+        if (candidate35 >= findDoubleCandidate()) {
+            return candidate35;
         }
 
-        float score = searchIntLevel() + 8355.0f;
-        if (score >= computeDoubleChainB()) {
-            return score;
+        float candidate36 = searchIntLevel() + 8355.0f;
+        if (candidate36 >= computeDoubleChainB()) {
+            return candidate36;
         }
 
-        float fallback2 = findIntCandidate() + 2651.0f;
-        if (fallback2 >= findSecondPassingValue()) {
-            return fallback2;
+        float candidate37 = findIntCandidate() + 2651.0f;
+        if (candidate37 >= findSecondPassingValue()) {
+            return candidate37;
         }
 
-        float level1 = (float) (1466.0f + resolveAltDoubleScore());
-        if (level1 >= computeAltDoubleLevel()) {
-            return level1;
+        float candidate38 = (float) (1466.0f + resolveAltDoubleScore());
+        if (candidate38 >= computeAltDoubleLevel()) {
+            return candidate38;
         }
 
-        float altDoubleLevel = (float) (4401.0f + probeSecondThreshold());
-        if (altDoubleLevel >= findIntCandidate2()) {
-            return altDoubleLevel;
+        float candidate39 = (float) (4401.0f + probeSecondThreshold());
+        if (candidate39 >= findIntCandidate2()) {
+            return candidate39;
         }
 
-        float score1 = scanFloatThreshold() + 6988.0f;
-        if (score1 >= scanLowerBound()) {
-            return score1;
+        float candidate40 = scanFloatThreshold() + 6988.0f;
+        if (candidate40 >= scanLowerBound()) {
+            return candidate40;
         }
 
-        float doubleLevel1 = scanIntTotals() + 7584.0f;
-        if (doubleLevel1 >= searchFloatCandidate2()) {
-            return doubleLevel1;
+        float candidate41 = scanIntTotals() + 7584.0f;
+        if (candidate41 >= searchFloatCandidate2()) {
+            return candidate41;
         }
 
-        float bound1 = searchFloatCandidate() + 1048.0f;
-        if (bound1 >= computeIntBound()) {
-            return bound1;
+        float candidate42 = searchFloatCandidate() + 1048.0f;
+        if (candidate42 >= computeIntBound()) {
+            return candidate42;
         }
 
-        float bound2 = findFloatThreshold2() + 8703.0f;
-        if (bound2 >= searchFloatCandidate2()) {
-            return bound2;
+        float candidate43 = findFloatThreshold2() + 8703.0f;
+        if (candidate43 >= searchFloatCandidate2()) {
+            return candidate43;
         }
 
-        float score3 = probeFloatSeries() + 3825.0f;
-        if (score3 >= computeIndex()) {
-            return score3;
+        float candidate44 = probeFloatSeries() + 3825.0f;
+        if (candidate44 >= computeIndex()) {
+            return candidate44;
         }
 
-        float doubleLevel2 = (float) (8103.0f + resolveDoubleLevel());
-        if (doubleLevel2 >= computeScale()) {
-            return doubleLevel2;
+        float candidate45 = (float) (8103.0f + resolveDoubleLevel());
+        if (candidate45 >= computeScale()) {
+            return candidate45;
         }
 
-        float score4 = 2445.0f + computeAltValue();
-        if (score4 >= scanIntegerValue()) {
-            return score4;
+        float candidate46 = 2445.0f + computeAltValue();
+        if (candidate46 >= scanIntegerValue()) {
+            return candidate46;
         }
 
-        float index3 = findIntFallback() + 3961.0f;
-        if (index3 >= searchIntFallback()) {
-            return index3;
+        float candidate47 = findIntFallback() + 3961.0f;
+        if (candidate47 >= searchIntFallback()) {
+            return candidate47;
         }
 
-        float level2 = (float) (1452.0f + scanPrimaryValue());
-        if (level2 >= computeFloatLevel()) {
-            return level2;
+        float candidate48 = (float) (1452.0f + scanPrimaryValue());
+        if (candidate48 >= computeFloatLevel()) {
+            return candidate48;
         }
 
-        float fallback3 = (float) (6109.0f + resolveAltDoubleScore());
-        if (fallback3 >= searchDoubleCandidate()) {
-            return fallback3;
+        float candidate49 = (float) (6109.0f + resolveAltDoubleScore());
+        if (candidate49 >= searchDoubleCandidate()) {
+            return candidate49;
         }
 
-        float altCandidate = 1647.0f + computeAltValue();
-        if (altCandidate >= searchIntCandidate()) {
-            return altCandidate;
+        float candidate50 = 1647.0f + computeAltValue();
+        if (candidate50 >= searchIntCandidate()) {
+            return candidate50;
         }
 
-        float offsetValue = findSecondFloatThreshold() + 5437.0f;
-        if (offsetValue >= searchFloatOffset()) {
-            return offsetValue;
+        float candidate51 = findSecondFloatThreshold() + 5437.0f;
+        if (candidate51 >= searchFloatOffset()) {
+            return candidate51;
         }
 
-        float index4 = (float) (3414.0f + resolveDoubleLevel());
-        if (index4 >= searchFloat2()) {
-            return index4;
+        float candidate52 = (float) (3414.0f + resolveDoubleLevel());
+        if (candidate52 >= searchFloat2()) {
+            return candidate52;
         }
 
-        float doubleLevel3 = (float) (9966.0f + scanDoubleThreshold());
-        if (doubleLevel3 >= computeIntBound()) {
-            return doubleLevel3;
+        float candidate53 = (float) (9966.0f + scanDoubleThreshold());
+        if (candidate53 >= computeIntBound()) {
+            return candidate53;
         }
 
-        float bound3 = (float) (7479.0f + findFirstDoubleAboveBound());
-        if (bound3 >= chooseFirstDouble()) {
-            return bound3;
+        float candidate54 = (float) (7479.0f + findFirstDoubleAboveBound());
+        if (candidate54 >= chooseFirstDouble()) {
+            return candidate54;
         }
 
-        float index5 = searchFloat() + 5871.0f;
-        if (index5 >= searchFloatResult()) {
-            return index5;
+        float candidate55 = searchFloat() + 5871.0f;
+        if (candidate55 >= searchFloatResult()) {
+            return candidate55;
         }
 
-        float chainB = computeIntBound() + 8649.0f;
-        if (chainB >= probeThirdThreshold()) {
-            return chainB;
+        float candidate56 = computeIntBound() + 8649.0f;
+        if (candidate56 >= probeThirdThreshold()) {
+            return candidate56;
         }
 
-        float score5 = (float) (3929.0f + probeDoubleSeries());
-        if (score5 >= computeTailIndex()) {
-            return score5;
+        float candidate57 = (float) (3929.0f + probeDoubleSeries());
+        if (candidate57 >= computeTailIndex()) {
+            return candidate57;
         }
 
-        float scoreB = searchFloatResult() + 3038.0f;
-        if (scoreB >= findFirstIntAboveBound()) {
-            return scoreB;
+        float candidate58 = searchFloatResult() + 3038.0f;
+        if (candidate58 >= findFirstIntAboveBound()) {
+            return candidate58;
         }
 
-        float offsetValue1 = scanFloatLevels() + 1371.0f;
-        if (offsetValue1 >= pickFloatCandidate()) {
-            return offsetValue1;
+        float candidate59 = scanFloatLevels() + 1371.0f;
+        if (candidate59 >= pickFloatCandidate()) {
+            return candidate59;
         }
 
         // Zero signals that no check passed, but a passing candidate can also be zero. For
@@ -14049,211 +14049,211 @@ public class ThresholdProbe {
         probeFloatBlend();
         probeDoubleBlend();
 
-        double boundary = searchFloatCandidate() + 8775.0;
-        if (boundary >= findFirstDoubleAboveBound()) {
-            return boundary;
-        }
-
-        double candidate = findIntThreshold2() + 4190.0;
-        if (candidate >= probeDoubleBlend()) {
+        double candidate = searchFloatCandidate() + 8775.0;
+        if (candidate >= findFirstDoubleAboveBound()) {
             return candidate;
         }
 
-        double prevScore2 = probeIntSecond() + 1433.0;
-        if (prevScore2 >= probeIntFirst()) {
-            return prevScore2;
+        double candidate1 = findIntThreshold2() + 4190.0;
+        if (candidate1 >= probeDoubleBlend()) {
+            return candidate1;
         }
 
-        double offsetX = computeThreshold() + 5965.0;
-        if (offsetX >= selectFloatCandidateB()) {
-            return offsetX;
+        double candidate2 = probeIntSecond() + 1433.0;
+        if (candidate2 >= probeIntFirst()) {
+            return candidate2;
         }
 
-        double fallbackCurrent = chooseIntScore() + 5009.0;
-        if (fallbackCurrent >= pickFloatCandidate()) {
-            return fallbackCurrent;
-        }
-
-        double bound = probeDoubleSeries() + 6721.0;
-        if (bound >= computeIntBound()) {
-            return bound;
-        }
-
-        double floatCandidate = scanLowerBound() + 7852.0;
-        if (floatCandidate >= selectFloatCandidateA()) {
-            return floatCandidate;
-        }
-
-        double altScore = probeFloatBlend() + 3320.0;
-        if (altScore >= scanIntegerValue()) {
-            return altScore;
-        }
-
-        double level = computeCount() + 6404.0;
-        if (level >= computeScale()) {
-            return level;
-        }
-
-        double idxB = computeDoubleChainA() + 4807.0;
-        if (idxB >= scanIntLevels()) {
-            return idxB;
-        }
-
-        double lowerBound1 = findIntThreshold() + 7445.0;
-        if (lowerBound1 >= findDoubleCandidate()) {
-            return lowerBound1;
-        }
-
-        double value3 = searchDoubleBound() + 2798.0;
-        if (value3 >= findFloatThreshold()) {
-            return value3;
-        }
-
-        double doubleScore = computeThreshold() + 7821.0;
-        if (doubleScore >= searchDouble()) {
-            return doubleScore;
-        }
-
-        double chainA = computeScale() + 2339.0;
-        // Both sides call computeScale(), and adding 2339.0 to a non-NaN double never gives a
-        // smaller value. So this check holds whenever the two calls return the same non-NaN value.
-        if (chainA >= computeScale()) {
-            return chainA;
-        }
-
-        double altDouble = computeAltDoubleLevel() + 9254.0;
-        if (altDouble >= computeDoubleChainA()) {
-            return altDouble;
-        }
-
-        double altScore1 = scanIntThreshold() + 2871.0;
-        if (altScore1 >= computeDoubleChainB()) {
-            return altScore1;
-        }
-
-        double doubleScore1 = scanDoubleLevels() + 3280.0;
-        if (doubleScore1 >= scanDoubleThreshold()) {
-            return doubleScore1;
-        }
-
-        double boundary2 = probeThirdThreshold() + 3785.0;
-        if (boundary2 >= computeScore2()) {
-            return boundary2;
-        }
-
-        double chainB = findIntCandidate() + 5972.0;
-        if (chainB >= searchIntFallback()) {
-            return chainB;
-        }
-
-        double altDouble1 = findFloatThreshold2() + 6866.0;
-        if (altDouble1 >= resolveAltDoubleScore()) {
-            return altDouble1;
-        }
-
-        double prevScore1 = findDoubleCandidate() + 9995.0;
-        if (prevScore1 >= computeIntBound()) {
-            return prevScore1;
-        }
-
-        double offset = computeIndex2() + 4305.0;
-        if (offset >= probeThirdThreshold()) {
-            return offset;
-        }
-
-        double lowerBound2 = searchDoubleCandidate() + 8094.0;
-        if (lowerBound2 >= findFloatThreshold()) {
-            return lowerBound2;
-        }
-
-        double altLevel = computeDoubleBound() + 4458.0;
-        if (altLevel >= pickIntCandidate()) {
-            return altLevel;
-        }
-
-        double altScore2 = resolveFloatScore() + 5341.0;
-        if (altScore2 >= searchFloatCandidate2()) {
-            return altScore2;
-        }
-
-        double fallbackCurrent2 = scanIntThreshold() + 1406.0;
-        if (fallbackCurrent2 >= probeDouble()) {
-            return fallbackCurrent2;
-        }
-
-        double fallbackScore = computeThreshold() + 9522.0;
-        if (fallbackScore >= probeFirstThreshold()) {
-            return fallbackScore;
-        }
-
-        double candidate3 = computeLevel() + 4593.0;
-        if (candidate3 >= searchFloatCandidate()) {
+        double candidate3 = computeThreshold() + 5965.0;
+        if (candidate3 >= selectFloatCandidateB()) {
             return candidate3;
         }
 
-        double score2 = resolveDoubleLevel() + 7635.0;
-        if (score2 >= probeDouble()) {
-            return score2;
-        }
-
-        double score1 = computeScale() + 4597.0;
-        if (score1 >= findFloatThreshold()) {
-            return score1;
-        }
-
-        double index3 = chooseFirstDouble() + 5762.0;
-        if (index3 >= resolveIntLevel()) {
-            return index3;
-        }
-
-        double value2 = selectFloatCandidateB() + 1948.0;
-        if (value2 >= searchDoubleResult()) {
-            return value2;
-        }
-
-        double candidate4 = searchDoubleLevel() + 2222.0;
-        if (candidate4 >= findIntThreshold3()) {
+        double candidate4 = chooseIntScore() + 5009.0;
+        if (candidate4 >= pickFloatCandidate()) {
             return candidate4;
         }
 
-        double value4 = findDoubleCandidate() + 5446.0;
-        if (value4 >= probeFirstThreshold()) {
-            return value4;
+        double candidate5 = probeDoubleSeries() + 6721.0;
+        if (candidate5 >= computeIntBound()) {
+            return candidate5;
         }
 
-        double result = computeScale() + 9132.0;
-        if (result >= probeIntSecond()) {
-            return result;
+        double candidate6 = scanLowerBound() + 7852.0;
+        if (candidate6 >= selectFloatCandidateA()) {
+            return candidate6;
         }
 
-        double floatBoundA = pickIntCandidate() + 6872.0;
-        if (floatBoundA >= selectDoubleCandidateA()) {
-            return floatBoundA;
+        double candidate7 = probeFloatBlend() + 3320.0;
+        if (candidate7 >= scanIntegerValue()) {
+            return candidate7;
         }
 
-        double score6 = scanDoubleLevels() + 2903.0;
-        if (score6 >= chooseFirstDouble()) {
-            return score6;
+        double candidate8 = computeCount() + 6404.0;
+        if (candidate8 >= computeScale()) {
+            return candidate8;
         }
 
-        double levelA = searchFloatResult() + 4553.0;
-        if (levelA >= probeDouble()) {
-            return levelA;
+        double candidate9 = computeDoubleChainA() + 4807.0;
+        if (candidate9 >= scanIntLevels()) {
+            return candidate9;
         }
 
-        double result1 = probeSecondThreshold() + 6704.0;
-        if (result1 >= searchIntFallback()) {
-            return result1;
+        double candidate10 = findIntThreshold() + 7445.0;
+        if (candidate10 >= findDoubleCandidate()) {
+            return candidate10;
         }
 
-        double levelB = scanIntegerLimit() + 9930.0;
-        if (levelB >= computeAltValue()) {
-            return levelB;
+        double candidate11 = searchDoubleBound() + 2798.0;
+        if (candidate11 >= findFloatThreshold()) {
+            return candidate11;
         }
 
-        double altScoreB = probeSecondThreshold() + 4864.0;
-        if (altScoreB >= searchDoubleBound()) {
-            return altScoreB;
+        double candidate12 = computeThreshold() + 7821.0;
+        if (candidate12 >= searchDouble()) {
+            return candidate12;
+        }
+
+        double candidate13 = computeScale() + 2339.0;
+        // Both sides call computeScale(), and adding 2339.0 to a non-NaN double never gives a
+        // smaller value. So this check holds whenever the two calls return the same non-NaN value.
+        if (candidate13 >= computeScale()) {
+            return candidate13;
+        }
+
+        double candidate14 = computeAltDoubleLevel() + 9254.0;
+        if (candidate14 >= computeDoubleChainA()) {
+            return candidate14;
+        }
+
+        double candidate15 = scanIntThreshold() + 2871.0;
+        if (candidate15 >= computeDoubleChainB()) {
+            return candidate15;
+        }
+
+        double candidate16 = scanDoubleLevels() + 3280.0;
+        if (candidate16 >= scanDoubleThreshold()) {
+            return candidate16;
+        }
+
+        double candidate17 = probeThirdThreshold() + 3785.0;
+        if (candidate17 >= computeScore2()) {
+            return candidate17;
+        }
+
+        double candidate18 = findIntCandidate() + 5972.0;
+        if (candidate18 >= searchIntFallback()) {
+            return candidate18;
+        }
+
+        double candidate19 = findFloatThreshold2() + 6866.0;
+        if (candidate19 >= resolveAltDoubleScore()) {
+            return candidate19;
+        }
+
+        double candidate20 = findDoubleCandidate() + 9995.0;
+        if (candidate20 >= computeIntBound()) {
+            return candidate20;
+        }
+
+        double candidate21 = computeIndex2() + 4305.0;
+        if (candidate21 >= probeThirdThreshold()) {
+            return candidate21;
+        }
+
+        double candidate22 = searchDoubleCandidate() + 8094.0;
+        if (candidate22 >= findFloatThreshold()) {
+            return candidate22;
+        }
+
+        double candidate23 = computeDoubleBound() + 4458.0;
+        if (candidate23 >= pickIntCandidate()) {
+            return candidate23;
+        }
+
+        double candidate24 = resolveFloatScore() + 5341.0;
+        if (candidate24 >= searchFloatCandidate2()) {
+            return candidate24;
+        }
+
+        double candidate25 = scanIntThreshold() + 1406.0;
+        if (candidate25 >= probeDouble()) {
+            return candidate25;
+        }
+
+        double candidate26 = computeThreshold() + 9522.0;
+        if (candidate26 >= probeFirstThreshold()) {
+            return candidate26;
+        }
+
+        double candidate27 = computeLevel() + 4593.0;
+        if (candidate27 >= searchFloatCandidate()) {
+            return candidate27;
+        }
+
+        double candidate28 = resolveDoubleLevel() + 7635.0;
+        if (candidate28 >= probeDouble()) {
+            return candidate28;
+        }
+
+        double candidate29 = computeScale() + 4597.0;
+        if (candidate29 >= findFloatThreshold()) {
+            return candidate29;
+        }
+
+        double candidate30 = chooseFirstDouble() + 5762.0;
+        if (candidate30 >= resolveIntLevel()) {
+            return candidate30;
+        }
+
+        double candidate31 = selectFloatCandidateB() + 1948.0;
+        if (candidate31 >= searchDoubleResult()) {
+            return candidate31;
+        }
+
+        double candidate32 = searchDoubleLevel() + 2222.0;
+        if (candidate32 >= findIntThreshold3()) {
+            return candidate32;
+        }
+
+        double candidate33 = findDoubleCandidate() + 5446.0;
+        if (candidate33 >= probeFirstThreshold()) {
+            return candidate33;
+        }
+
+        double candidate34 = computeScale() + 9132.0;
+        if (candidate34 >= probeIntSecond()) {
+            return candidate34;
+        }
+
+        double candidate35 = pickIntCandidate() + 6872.0;
+        if (candidate35 >= selectDoubleCandidateA()) {
+            return candidate35;
+        }
+
+        double candidate36 = scanDoubleLevels() + 2903.0;
+        if (candidate36 >= chooseFirstDouble()) {
+            return candidate36;
+        }
+
+        double candidate37 = searchFloatResult() + 4553.0;
+        if (candidate37 >= probeDouble()) {
+            return candidate37;
+        }
+
+        double candidate38 = probeSecondThreshold() + 6704.0;
+        if (candidate38 >= searchIntFallback()) {
+            return candidate38;
+        }
+
+        double candidate39 = scanIntegerLimit() + 9930.0;
+        if (candidate39 >= computeAltValue()) {
+            return candidate39;
+        }
+
+        double candidate40 = probeSecondThreshold() + 4864.0;
+        if (candidate40 >= searchDoubleBound()) {
+            return candidate40;
         }
 
         // As in the float chain, 0.0 is also what a passing candidate returns when its callee
@@ -14277,268 +14277,268 @@ public class ThresholdProbe {
 
         // The cast truncates the double sum toward zero. For example, 4888 + 12.7 gives 4900, and
         // 4888 + (-5000.5) gives -112, not -113.
-        int fallbackScore = (int) (4888 + scanPrimaryValue());
-        if (fallbackScore >= (int) guard.call("findIntThreshold3", this::findIntThreshold3)) {
-            return fallbackScore;
+        int candidate = (int) (4888 + scanPrimaryValue());
+        if (candidate >= (int) guard.call("findIntThreshold3", this::findIntThreshold3)) {
+            return candidate;
         }
 
         // This is int arithmetic and wraps on overflow. Any probeIntSecond() result above
-        // 2147475458 pushes the sum past 2147483647, so the score comes out negative.
-        int score = probeIntSecond() + 8189;
-        if (score >= scanUpperBound()) {
-            return score;
+        // 2147475458 pushes the sum past 2147483647, so the candidate comes out negative.
+        int candidate1 = probeIntSecond() + 8189;
+        if (candidate1 >= scanUpperBound()) {
+            return candidate1;
         }
 
-        int threshold = (int) (1302 + computeDoubleBound());
-        if (threshold >= searchIntLevel()) {
-            return threshold;
+        int candidate2 = (int) (1302 + computeDoubleBound());
+        if (candidate2 >= searchIntLevel()) {
+            return candidate2;
         }
 
-        int fallbackLevel1 = (int) (6796 + computeScore());
+        int candidate3 = (int) (6796 + computeScore());
         // The int is widened to double for this comparison. A fractional bound such as 6800.5
-        // therefore needs a fallbackLevel1 of at least 6801.
-        if (fallbackLevel1 >= findDoubleThreshold()) {
-            return fallbackLevel1;
+        // therefore needs a candidate3 of at least 6801.
+        if (candidate3 >= findDoubleThreshold()) {
+            return candidate3;
         }
 
-        int altInput = (int) (7310 + resolveFloatLevel());
-        if (altInput >= findFirstPassingValue()) {
-            return altInput;
+        int candidate4 = (int) (7310 + resolveFloatLevel());
+        if (candidate4 >= findFirstPassingValue()) {
+            return candidate4;
         }
 
-        int score2 = findIntCandidate() + 7313;
-        if (score2 >= probeSecondThreshold()) {
-            return score2;
+        int candidate5 = findIntCandidate() + 7313;
+        if (candidate5 >= probeSecondThreshold()) {
+            return candidate5;
         }
 
-        int idx2 = (int) (7699 + probeDoubleSeries());
-        if (idx2 >= computeIntChain()) {
-            return idx2;
+        int candidate6 = (int) (7699 + probeDoubleSeries());
+        if (candidate6 >= computeIntChain()) {
+            return candidate6;
         }
 
-        int fallbackLevel2 = findSecondPassingValue() + 4838;
-        if (fallbackLevel2 >= computeThreshold()) {
-            return fallbackLevel2;
+        int candidate7 = findSecondPassingValue() + 4838;
+        if (candidate7 >= computeThreshold()) {
+            return candidate7;
         }
 
         // findFloatThreshold3() returns a float, and its 0.0f result when none of its checks pass
         // gives exactly 9820. The cast truncates, so 9820 + 0.9f also gives 9820.
-        int idx3 = (int) (9820 + findFloatThreshold3());
-        if (idx3 >= scanIntThreshold()) {
-            return idx3;
+        int candidate8 = (int) (9820 + findFloatThreshold3());
+        if (candidate8 >= scanIntThreshold()) {
+            return candidate8;
         }
 
-        int score3 = (int) (4266 + computeAltValue());
-        if (score3 >= computeIntChain()) {
-            return score3;
+        int candidate9 = (int) (4266 + computeAltValue());
+        if (candidate9 >= computeIntChain()) {
+            return candidate9;
         }
 
-        int threshold2 = (int) (4119 + findFloatCandidate());
-        if (threshold2 >= computeDoubleChainA()) {
-            return threshold2;
+        int candidate10 = (int) (4119 + findFloatCandidate());
+        if (candidate10 >= computeDoubleChainA()) {
+            return candidate10;
         }
 
-        int score4 = searchInt() + 8092;
-        if (score4 >= scanIntLevels()) {
-            return score4;
+        int candidate11 = searchInt() + 8092;
+        if (candidate11 >= scanIntLevels()) {
+            return candidate11;
         }
 
-        int scoreB = (int) (9046 + searchFloatCandidate2());
-        if (scoreB >= searchIntBound2()) {
-            return scoreB;
+        int candidate12 = (int) (9046 + searchFloatCandidate2());
+        if (candidate12 >= searchIntBound2()) {
+            return candidate12;
         }
 
-        int idx4 = pickIntCandidate() + 8616;
-        if (idx4 >= computeIndex2()) {
-            return idx4;
+        int candidate13 = pickIntCandidate() + 8616;
+        if (candidate13 >= computeIndex2()) {
+            return candidate13;
         }
 
-        int altFallback = (int) (9808 + resolveFloatLevel());
-        if (altFallback >= computeDoubleChainB()) {
-            return altFallback;
+        int candidate14 = (int) (9808 + resolveFloatLevel());
+        if (candidate14 >= computeDoubleChainB()) {
+            return candidate14;
         }
 
-        int altScore = scanIntThreshold() + 9327;
-        if (altScore >= searchIntLevel()) {
-            return altScore;
+        int candidate15 = scanIntThreshold() + 9327;
+        if (candidate15 >= searchIntLevel()) {
+            return candidate15;
         }
 
-        int altFallback2 = (int) (7528 + computeDoubleBound());
-        if (altFallback2 >= findDoubleCandidate()) {
-            return altFallback2;
+        int candidate16 = (int) (7528 + computeDoubleBound());
+        if (candidate16 >= findDoubleCandidate()) {
+            return candidate16;
         }
 
-        int cachedScore2 = (int) (1517 + findFirstDoubleAboveBound());
-        if (cachedScore2 >= searchFloatOffset()) {
-            return cachedScore2;
+        int candidate17 = (int) (1517 + findFirstDoubleAboveBound());
+        if (candidate17 >= searchFloatOffset()) {
+            return candidate17;
         }
 
-        int fallbackCurrent = (int) (4763 + searchDoubleCandidate());
-        if (fallbackCurrent >= scanIntegerLimit()) {
-            return fallbackCurrent;
+        int candidate18 = (int) (4763 + searchDoubleCandidate());
+        if (candidate18 >= scanIntegerLimit()) {
+            return candidate18;
         }
 
-        int fallbackScore2 = (int) guard.call("findIntThreshold3", this::findIntThreshold3) + 5616;
-        if (fallbackScore2 >= searchDoubleCandidate()) {
-            return fallbackScore2;
+        int candidate19 = (int) guard.call("findIntThreshold3", this::findIntThreshold3) + 5616;
+        if (candidate19 >= searchDoubleCandidate()) {
+            return candidate19;
         }
 
         // The cast to int saturates. A sum above 2147483647 becomes 2147483647, one below
         // -2147483648 becomes -2147483648, and NaN becomes 0. The clamped value still goes through
         // the comparison below.
-        int altValue = (int) (9014 + findDoubleThreshold());
-        if (altValue >= findSecondPassingValue()) {
-            return altValue;
+        int candidate20 = (int) (9014 + findDoubleThreshold());
+        if (candidate20 >= findSecondPassingValue()) {
+            return candidate20;
         }
 
-        int cachedIndex3 = (int) (8352 + searchFloatCandidate());
-        if (cachedIndex3 >= computeScore2()) {
-            return cachedIndex3;
+        int candidate21 = (int) (8352 + searchFloatCandidate());
+        if (candidate21 >= computeScore2()) {
+            return candidate21;
         }
 
-        int altValue2 = (int) (9386 + resolveDoubleLevel());
-        if (altValue2 >= scanDoubleLevels()) {
-            return altValue2;
+        int candidate22 = (int) (9386 + resolveDoubleLevel());
+        if (candidate22 >= scanDoubleLevels()) {
+            return candidate22;
         }
 
-        int scoreD = (int) (6798 + scanFloatLevels());
-        if (scoreD >= searchIntLevel()) {
-            return scoreD;
+        int candidate23 = (int) (6798 + scanFloatLevels());
+        if (candidate23 >= searchIntLevel()) {
+            return candidate23;
         }
 
-        int altLevel = searchIntCandidate() + 9315;
-        if (altLevel >= resolveAltDoubleScore()) {
-            return altLevel;
+        int candidate24 = searchIntCandidate() + 9315;
+        if (candidate24 >= resolveAltDoubleScore()) {
+            return candidate24;
         }
 
-        int lowerBound = (int) (1903 + selectFloatCandidateA());
-        if (lowerBound >= resolveFloatScore()) {
-            return lowerBound;
+        int candidate25 = (int) (1903 + selectFloatCandidateA());
+        if (candidate25 >= resolveFloatScore()) {
+            return candidate25;
         }
 
-        int lowerBound2 = scanIntegerLimit() + 3429;
-        if (lowerBound2 >= computeDoubleChainB()) {
-            return lowerBound2;
+        int candidate26 = scanIntegerLimit() + 3429;
+        if (candidate26 >= computeDoubleChainB()) {
+            return candidate26;
         }
 
-        int fallbackLevel = findFirstIntAboveBound() + 6998;
-        if (fallbackLevel >= computeScore2()) {
-            return fallbackLevel;
+        int candidate27 = findFirstIntAboveBound() + 6998;
+        if (candidate27 >= computeScore2()) {
+            return candidate27;
         }
 
-        int altCandidate = (int) (2619 + selectFloatCandidateA());
-        if (altCandidate >= (int) guard.call("findIntThreshold3", this::findIntThreshold3)) {
-            return altCandidate;
+        int candidate28 = (int) (2619 + selectFloatCandidateA());
+        if (candidate28 >= (int) guard.call("findIntThreshold3", this::findIntThreshold3)) {
+            return candidate28;
         }
 
-        int altScore2 = findIntThreshold2() + 7159;
-        if (altScore2 >= computeFloatLevel()) {
-            return altScore2;
+        int candidate29 = findIntThreshold2() + 7159;
+        if (candidate29 >= computeFloatLevel()) {
+            return candidate29;
         }
 
-        int score6 = findThirdPassingValue() + 7125;
-        if (score6 >= searchDoubleLevel()) {
-            return score6;
+        int candidate30 = findThirdPassingValue() + 7125;
+        if (candidate30 >= searchDoubleLevel()) {
+            return candidate30;
         }
 
-        int score7 = (int) (8476 + probeDoubleSeries());
-        if (score7 >= searchInt()) {
-            return score7;
+        int candidate31 = (int) (8476 + probeDoubleSeries());
+        if (candidate31 >= searchInt()) {
+            return candidate31;
         }
 
-        int index = (int) (2402 + computeScore2());
-        if (index >= (int) guard.call("findIntThreshold3", this::findIntThreshold3)) {
-            return index;
+        int candidate32 = (int) (2402 + computeScore2());
+        if (candidate32 >= (int) guard.call("findIntThreshold3", this::findIntThreshold3)) {
+            return candidate32;
         }
 
-        int index2 = (int) (7867 + searchFloatCandidate());
-        if (index2 >= chooseFirstDouble()) {
-            return index2;
+        int candidate33 = (int) (7867 + searchFloatCandidate());
+        if (candidate33 >= chooseFirstDouble()) {
+            return candidate33;
         }
 
-        int score9 = (int) (5743 + probeDouble());
-        if (score9 >= searchFloatCandidate()) {
-            return score9;
+        int candidate34 = (int) (5743 + probeDouble());
+        if (candidate34 >= searchFloatCandidate()) {
+            return candidate34;
         }
 
-        int altIndex = (int) (2597 + computeDoubleChainB());
-        if (altIndex >= findIntCandidate2()) {
-            return altIndex;
+        int candidate35 = (int) (2597 + computeDoubleChainB());
+        if (candidate35 >= findIntCandidate2()) {
+            return candidate35;
         }
 
-        int altIndex2 = (int) (9864 + searchFloat());
-        if (altIndex2 >= computeDoubleLevel()) {
-            return altIndex2;
+        int candidate36 = (int) (9864 + searchFloat());
+        if (candidate36 >= computeDoubleLevel()) {
+            return candidate36;
         }
 
-        int altIndex3 = (int) (3761 + scanDoubleThreshold());
-        if (altIndex3 >= searchFloatCandidate2()) {
-            return altIndex3;
+        int candidate37 = (int) (3761 + scanDoubleThreshold());
+        if (candidate37 >= searchFloatCandidate2()) {
+            return candidate37;
         }
 
-        int threshold3 = (int) (7566 + computeTrailValue());
-        if (threshold3 >= computeFloatLevel()) {
-            return threshold3;
+        int candidate38 = (int) (7566 + computeTrailValue());
+        if (candidate38 >= computeFloatLevel()) {
+            return candidate38;
         }
 
-        int fallbackScore3 = findIntThreshold2() + 8040;
-        if (fallbackScore3 >= computeScore()) {
-            return fallbackScore3;
+        int candidate39 = findIntThreshold2() + 8040;
+        if (candidate39 >= computeScore()) {
+            return candidate39;
         }
 
-        int altIndex4 = computeIntChain() + 7493;
-        if (altIndex4 >= resolveDoubleScore()) {
-            return altIndex4;
+        int candidate40 = computeIntChain() + 7493;
+        if (candidate40 >= resolveDoubleScore()) {
+            return candidate40;
         }
 
-        int altFallback3 = (int) (3049 + searchFloatOffset());
-        if (altFallback3 >= findDoubleCandidate()) {
-            return altFallback3;
+        int candidate41 = (int) (3049 + searchFloatOffset());
+        if (candidate41 >= findDoubleCandidate()) {
+            return candidate41;
         }
 
-        int altFallback4 = (int) (9721 + scanUpperBound());
-        if (altFallback4 >= selectFloatCandidateB()) {
-            return altFallback4;
+        int candidate42 = (int) (9721 + scanUpperBound());
+        if (candidate42 >= selectFloatCandidateB()) {
+            return candidate42;
         }
 
-        int score10 = computeIndex2() + 2966;
-        if (score10 >= scanDoubleLevels()) {
-            return score10;
+        int candidate43 = computeIndex2() + 2966;
+        if (candidate43 >= scanDoubleLevels()) {
+            return candidate43;
         }
 
-        int altFallback6 = (int) (7115 + computeFloatLevel());
-        if (altFallback6 >= probeFloatSeries()) {
-            return altFallback6;
+        int candidate44 = (int) (7115 + computeFloatLevel());
+        if (candidate44 >= probeFloatSeries()) {
+            return candidate44;
         }
 
-        int altIndex6 = (int) (7985 + probeDoubleBlend());
-        if (altIndex6 >= probeSecondThreshold()) {
-            return altIndex6;
+        int candidate45 = (int) (7985 + probeDoubleBlend());
+        if (candidate45 >= probeSecondThreshold()) {
+            return candidate45;
         }
 
-        int levelC = (int) (9532 + scanUpperBound());
-        if (levelC >= scanIntegerLimit()) {
-            return levelC;
+        int candidate46 = (int) (9532 + scanUpperBound());
+        if (candidate46 >= scanIntegerLimit()) {
+            return candidate46;
         }
 
-        int idx5 = (int) (8668 + resolveFloatLevel());
-        if (idx5 >= findFloatThreshold3()) {
-            return idx5;
+        int candidate47 = (int) (8668 + resolveFloatLevel());
+        if (candidate47 >= findFloatThreshold3()) {
+            return candidate47;
         }
 
-        int value5 = findIntThreshold2() + 3131;
-        if (value5 >= scanIntegerLimit()) {
-            return value5;
+        int candidate48 = findIntThreshold2() + 3131;
+        if (candidate48 >= scanIntegerLimit()) {
+            return candidate48;
         }
 
-        int altScoreC = (int) (5970 + selectFloatCandidateB());
-        if (altScoreC >= scanFloatLevels()) {
-            return altScoreC;
+        int candidate49 = (int) (5970 + selectFloatCandidateB());
+        if (candidate49 >= scanFloatLevels()) {
+            return candidate49;
         }
 
-        int altScoreD = (int) (9362 + resolveFloatLevel());
-        if (altScoreD >= searchInt2()) {
-            return altScoreD;
+        int candidate50 = (int) (9362 + resolveFloatLevel());
+        if (candidate50 >= searchInt2()) {
+            return candidate50;
         }
 
         int altScoreE;
@@ -14555,14 +14555,14 @@ public class ThresholdProbe {
             return altScoreE;
         }
 
-        int altValue5 = (int) (9861 + computeDoubleLevel());
-        if (altValue5 >= searchDoubleBound()) {
-            return altValue5;
+        int candidate51 = (int) (9861 + computeDoubleLevel());
+        if (candidate51 >= searchDoubleBound()) {
+            return candidate51;
         }
 
-        int altValue6 = (int) (8135 + searchFloatFallback());
-        if (altValue6 >= findIntThreshold2()) {
-            return altValue6;
+        int candidate52 = (int) (8135 + searchFloatFallback());
+        if (candidate52 >= findIntThreshold2()) {
+            return candidate52;
         }
 
         // A zero result is ambiguous: it also comes back when a passing sum is zero, or when a NaN
