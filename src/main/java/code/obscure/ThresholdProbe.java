@@ -16141,189 +16141,189 @@ public class ThresholdProbe {
         // An int callee result is converted to float before the offset is added. Above 2^24
         // (16,777,216) it rounds first: 16,777,217 becomes 16,777,216.0f, plus 3631 gives
         // 16,780,847.0f. A float result of 100.0f gives 3731.0f.
-        float arEvalAI0 = probeFloatBlend() + 3631.0f;
+        float candidate = probeFloatBlend() + 3631.0f;
         // The candidate callee always runs before the threshold callee. The threshold callee runs
         // only if every earlier pair failed. If the threshold is an int it is promoted to float;
         // if it is a double, the candidate is widened to double for the compare.
-        if (arEvalAI0 >= scanDoubleLevels()) return arEvalAI0;
+        if (candidate >= scanDoubleLevels()) return candidate;
 
-        float arEvalAI1 = scanIntegerLimit() + 4267.0f;
-        if (arEvalAI1 >= searchIntBound2()) return arEvalAI1;
+        float candidate1 = scanIntegerLimit() + 4267.0f;
+        if (candidate1 >= searchIntBound2()) return candidate1;
 
-        float arEvalAI2 = computeScore2() + 2733.0f;
-        if (arEvalAI2 >= computeIntBound()) return arEvalAI2;
+        float candidate2 = computeScore2() + 2733.0f;
+        if (candidate2 >= computeIntBound()) return candidate2;
 
-        float arEvalAI3 = searchIntCandidate() + 1593.0f;
-        if (arEvalAI3 >= pickFloatCandidate()) return arEvalAI3;
+        float candidate3 = searchIntCandidate() + 1593.0f;
+        if (candidate3 >= pickFloatCandidate()) return candidate3;
 
-        float arEvalAI4 = computeCount() + 6572.0f;
-        if (arEvalAI4 >= searchFloat()) return arEvalAI4;
+        float candidate4 = computeCount() + 6572.0f;
+        if (candidate4 >= searchFloat()) return candidate4;
 
         // The sum is computed in the callee's type and only then narrowed to float. A double
         // callee keeps full precision through the addition and loses digits only at the cast, so
         // the returned value can differ slightly from the one that was compared.
-        float arEvalAI5 = (float) (8227.0f + computeScore());
+        float candidate5 = (float) (8227.0f + computeScore());
         // A NaN candidate or threshold makes >= false, so the search moves to the next pair rather
         // than returning NaN.
-        if (arEvalAI5 >= computeIndex2()) return arEvalAI5;
+        if (candidate5 >= computeIndex2()) return candidate5;
 
-        float arEvalAI6 = searchFloatAlternate() + 9533.0f;
-        if (arEvalAI6 >= findDoubleThreshold()) return arEvalAI6;
+        float candidate6 = searchFloatAlternate() + 9533.0f;
+        if (candidate6 >= findDoubleThreshold()) return candidate6;
 
-        float arEvalAI7 = findFloatCandidate2() + 7692.0f;
-        if (arEvalAI7 >= resolveIntBound()) return arEvalAI7;
+        float candidate7 = findFloatCandidate2() + 7692.0f;
+        if (candidate7 >= resolveIntBound()) return candidate7;
 
-        float arEvalAI8 = (float) (9599.0f + probeFirstThreshold());
-        if (arEvalAI8 >= searchFloatCandidate()) return arEvalAI8;
+        float candidate8 = (float) (9599.0f + probeFirstThreshold());
+        if (candidate8 >= searchFloatCandidate()) return candidate8;
 
-        float arEvalAI9 = findThirdPassingValue() + 8502.0f;
-        if (arEvalAI9 >= searchFloatCandidate2()) return arEvalAI9;
+        float candidate9 = findThirdPassingValue() + 8502.0f;
+        if (candidate9 >= searchFloatCandidate2()) return candidate9;
 
-        float arEvalAI10 = searchFloatCandidate() + 5069.0f;
-        if (arEvalAI10 >= searchIntBound2()) return arEvalAI10;
+        float candidate10 = searchFloatCandidate() + 5069.0f;
+        if (candidate10 >= searchIntBound2()) return candidate10;
 
-        float arEvalAI11 = findFirstPassingValue() + 8962.0f;
-        if (arEvalAI11 >= searchFloatLevel()) return arEvalAI11;
+        float candidate11 = findFirstPassingValue() + 8962.0f;
+        if (candidate11 >= searchFloatLevel()) return candidate11;
 
         // The candidate and the threshold each call their own method, so this pair can pass or
         // fail independently of the earlier pair that used scanDoubleLevels as a threshold.
-        float arEvalAI12 = (float) (3856.0f + scanDoubleLevels());
-        if (arEvalAI12 >= findFirstDoubleAboveBound()) return arEvalAI12;
+        float candidate12 = (float) (3856.0f + scanDoubleLevels());
+        if (candidate12 >= findFirstDoubleAboveBound()) return candidate12;
 
-        float arEvalAI13 = (float) (3945.0f + searchDoubleBound());
-        if (arEvalAI13 >= findSecondIntAboveBound()) return arEvalAI13;
+        float candidate13 = (float) (3945.0f + searchDoubleBound());
+        if (candidate13 >= findSecondIntAboveBound()) return candidate13;
 
-        float arEvalAI14 = (float) (7358.0f + computeDoubleBound());
-        if (arEvalAI14 >= scanDoubleThreshold()) return arEvalAI14;
+        float candidate14 = (float) (7358.0f + computeDoubleBound());
+        if (candidate14 >= scanDoubleThreshold()) return candidate14;
 
-        float arEvalAI15 = findFloatThreshold3() + 6982.0f;
-        if (arEvalAI15 >= searchIntBound2()) return arEvalAI15;
+        float candidate15 = findFloatThreshold3() + 6982.0f;
+        if (candidate15 >= searchIntBound2()) return candidate15;
 
-        float arEvalAI16 = selectFloatCandidateB() + 4057.0f;
-        if (arEvalAI16 >= findSecondIntAboveBound()) return arEvalAI16;
+        float candidate16 = selectFloatCandidateB() + 4057.0f;
+        if (candidate16 >= findSecondIntAboveBound()) return candidate16;
 
-        float arEvalAI17 = searchFloatCandidate() + 3047.0f;
-        if (arEvalAI17 >= resolveIntLevel()) return arEvalAI17;
+        float candidate17 = searchFloatCandidate() + 3047.0f;
+        if (candidate17 >= resolveIntLevel()) return candidate17;
 
-        float arEvalAI18 = findFloatCandidate2() + 1261.0f;
-        if (arEvalAI18 >= findDoubleCandidate2()) return arEvalAI18;
+        float candidate18 = findFloatCandidate2() + 1261.0f;
+        if (candidate18 >= findDoubleCandidate2()) return candidate18;
 
-        float arEvalAI19 = (float) (1568.0f + computeThreshold());
-        if (arEvalAI19 >= computeCount()) return arEvalAI19;
+        float candidate19 = (float) (1568.0f + computeThreshold());
+        if (candidate19 >= computeCount()) return candidate19;
 
-        float arEvalAI20 = (float) (9209.0f + probeFirstThreshold());
-        if (arEvalAI20 >= selectFloatCandidateA()) return arEvalAI20;
+        float candidate20 = (float) (9209.0f + probeFirstThreshold());
+        if (candidate20 >= selectFloatCandidateA()) return candidate20;
 
-        float arEvalAI21 = (float) (3196.0f + searchDouble());
-        if (arEvalAI21 >= searchIntCandidate()) return arEvalAI21;
+        float candidate21 = (float) (3196.0f + searchDouble());
+        if (candidate21 >= searchIntCandidate()) return candidate21;
 
-        float arEvalAI22 = (float) (5048.0f + searchDoubleResult());
-        if (arEvalAI22 >= computeDoubleChainB()) return arEvalAI22;
+        float candidate22 = (float) (5048.0f + searchDoubleResult());
+        if (candidate22 >= computeDoubleChainB()) return candidate22;
 
-        float arEvalAI23 = computeIntChain() + 1386.0f;
-        if (arEvalAI23 >= computeDoubleChainA()) return arEvalAI23;
+        float candidate23 = computeIntChain() + 1386.0f;
+        if (candidate23 >= computeDoubleChainA()) return candidate23;
 
-        float arEvalAI24 = (float) (4660.0f + scanDoubleThreshold());
-        if (arEvalAI24 >= resolveAltDoubleScore()) return arEvalAI24;
+        float candidate24 = (float) (4660.0f + scanDoubleThreshold());
+        if (candidate24 >= resolveAltDoubleScore()) return candidate24;
 
-        float arEvalAI25 = findSecondIntAboveBound() + 8679.0f;
-        if (arEvalAI25 >= probeSecondThreshold()) return arEvalAI25;
+        float candidate25 = findSecondIntAboveBound() + 8679.0f;
+        if (candidate25 >= probeSecondThreshold()) return candidate25;
 
-        float arEvalAI26 = findFloatThreshold() + 9707.0f;
-        if (arEvalAI26 >= computeDoubleChainA()) return arEvalAI26;
+        float candidate26 = findFloatThreshold() + 9707.0f;
+        if (candidate26 >= computeDoubleChainA()) return candidate26;
 
-        float arEvalAI27 = searchIntFallback() + 9725.0f;
-        if (arEvalAI27 >= searchInt()) return arEvalAI27;
+        float candidate27 = searchIntFallback() + 9725.0f;
+        if (candidate27 >= searchInt()) return candidate27;
 
-        float arEvalAI28 = (float) (2993.0f + scanSecondaryValue());
-        if (arEvalAI28 >= searchIntOffset()) return arEvalAI28;
+        float candidate28 = (float) (2993.0f + scanSecondaryValue());
+        if (candidate28 >= searchIntOffset()) return candidate28;
 
-        float arEvalAI29 = scanIntCandidates() + 2987.0f;
-        if (arEvalAI29 >= computeAltValue()) return arEvalAI29;
+        float candidate29 = scanIntCandidates() + 2987.0f;
+        if (candidate29 >= computeAltValue()) return candidate29;
 
-        float arEvalAI30 = (float) guard.call("searchFloatResult", this::searchFloatResult) + 6158.0f;
-        if (arEvalAI30 >= computeIndex2()) return arEvalAI30;
+        float candidate30 = (float) guard.call("searchFloatResult", this::searchFloatResult) + 6158.0f;
+        if (candidate30 >= computeIndex2()) return candidate30;
 
-        float arEvalAI31 = resolveFloatLevel() + 3050.0f;
-        if (arEvalAI31 >= scanFloatThreshold()) return arEvalAI31;
+        float candidate31 = resolveFloatLevel() + 3050.0f;
+        if (candidate31 >= scanFloatThreshold()) return candidate31;
 
-        float arEvalAI32 = findIntThreshold3() + 2346.0f;
-        if (arEvalAI32 >= findIntCandidate()) return arEvalAI32;
+        float candidate32 = findIntThreshold3() + 2346.0f;
+        if (candidate32 >= findIntCandidate()) return candidate32;
 
-        float arEvalAI33 = searchInt2() + 7515.0f;
-        if (arEvalAI33 >= scanDoubleLevels()) return arEvalAI33;
+        float candidate33 = searchInt2() + 7515.0f;
+        if (candidate33 >= scanDoubleLevels()) return candidate33;
 
-        float arEvalAI34 = searchFloatBound() + 9472.0f;
-        if (arEvalAI34 >= selectFloatCandidateA()) return arEvalAI34;
+        float candidate34 = searchFloatBound() + 9472.0f;
+        if (candidate34 >= selectFloatCandidateA()) return candidate34;
 
-        float arEvalAI35 = searchFloatCandidate2() + 4408.0f;
-        if (arEvalAI35 >= chooseIntScore()) return arEvalAI35;
+        float candidate35 = searchFloatCandidate2() + 4408.0f;
+        if (candidate35 >= chooseIntScore()) return candidate35;
 
-        float arEvalAI36 = (float) (9310.0f + computeLeadValue());
-        if (arEvalAI36 >= findIntFallback()) return arEvalAI36;
+        float candidate36 = (float) (9310.0f + computeLeadValue());
+        if (candidate36 >= findIntFallback()) return candidate36;
 
-        float arEvalAI37 = (float) (3463.0f + scanUpperBound());
-        if (arEvalAI37 >= searchFloatFallback()) return arEvalAI37;
+        float candidate37 = (float) (3463.0f + scanUpperBound());
+        if (candidate37 >= searchFloatFallback()) return candidate37;
 
-        float arEvalAI38 = findIntThreshold3() + 7922.0f;
-        if (arEvalAI38 >= findSecondPassingValue()) return arEvalAI38;
+        float candidate38 = findIntThreshold3() + 7922.0f;
+        if (candidate38 >= findSecondPassingValue()) return candidate38;
 
-        float arEvalAI39 = (float) (7840.0f + computeTrailValue());
-        if (arEvalAI39 >= probeFloatBlend()) return arEvalAI39;
+        float candidate39 = (float) (7840.0f + computeTrailValue());
+        if (candidate39 >= probeFloatBlend()) return candidate39;
 
-        float arEvalAI40 = computeScore2() + 9849.0f;
-        if (arEvalAI40 >= computeDoubleLevel()) return arEvalAI40;
+        float candidate40 = computeScore2() + 9849.0f;
+        if (candidate40 >= computeDoubleLevel()) return candidate40;
 
-        float arEvalAI41 = findFloatCandidate() + 1689.0f;
-        if (arEvalAI41 >= probeThirdThreshold()) return arEvalAI41;
+        float candidate41 = findFloatCandidate() + 1689.0f;
+        if (candidate41 >= probeThirdThreshold()) return candidate41;
 
-        float arEvalAI42 = (float) (2795.0f + scanUpperBound());
-        if (arEvalAI42 >= findIntCandidate()) return arEvalAI42;
+        float candidate42 = (float) (2795.0f + scanUpperBound());
+        if (candidate42 >= findIntCandidate()) return candidate42;
 
-        float arEvalAI43 = (float) (4067.0f + scanDoubleThreshold());
-        if (arEvalAI43 >= computeScale()) return arEvalAI43;
+        float candidate43 = (float) (4067.0f + scanDoubleThreshold());
+        if (candidate43 >= computeScale()) return candidate43;
 
-        float arEvalAI44 = computeFloatLevel() + 6538.0f;
-        if (arEvalAI44 >= scanIntCandidates()) return arEvalAI44;
+        float candidate44 = computeFloatLevel() + 6538.0f;
+        if (candidate44 >= scanIntCandidates()) return candidate44;
 
-        float arEvalAI45 = findFirstPassingValue() + 6863.0f;
-        if (arEvalAI45 >= searchIntFallback()) return arEvalAI45;
+        float candidate45 = findFirstPassingValue() + 6863.0f;
+        if (candidate45 >= searchIntFallback()) return candidate45;
 
-        float arEvalAI46 = findIntCandidate2() + 9669.0f;
-        if (arEvalAI46 >= searchInt()) return arEvalAI46;
+        float candidate46 = findIntCandidate2() + 9669.0f;
+        if (candidate46 >= searchInt()) return candidate46;
 
-        float arEvalAI47 = probeIntSecond() + 9574.0f;
-        if (arEvalAI47 >= computeLevel2()) return arEvalAI47;
+        float candidate47 = probeIntSecond() + 9574.0f;
+        if (candidate47 >= computeLevel2()) return candidate47;
 
-        float arEvalAI48 = findIntCandidate() + 7894.0f;
-        if (arEvalAI48 >= findDoubleThreshold()) return arEvalAI48;
+        float candidate48 = findIntCandidate() + 7894.0f;
+        if (candidate48 >= findDoubleThreshold()) return candidate48;
 
-        float arEvalAI49 = findIntThreshold3() + 4685.0f;
-        if (arEvalAI49 >= probeDoubleBlend()) return arEvalAI49;
+        float candidate49 = findIntThreshold3() + 4685.0f;
+        if (candidate49 >= probeDoubleBlend()) return candidate49;
 
-        float arEvalAI50 = selectFloatCandidateA() + 3389.0f;
-        if (arEvalAI50 >= searchFloat()) return arEvalAI50;
+        float candidate50 = selectFloatCandidateA() + 3389.0f;
+        if (candidate50 >= searchFloat()) return candidate50;
 
-        float arEvalAI51 = searchIntBound() + 7862.0f;
-        if (arEvalAI51 >= computeDoubleLevel()) return arEvalAI51;
+        float candidate51 = searchIntBound() + 7862.0f;
+        if (candidate51 >= computeDoubleLevel()) return candidate51;
 
-        float arEvalAI52 = computeFloatLevel() + 3692.0f;
-        if (arEvalAI52 >= scanIntegerLimit()) return arEvalAI52;
+        float candidate52 = computeFloatLevel() + 3692.0f;
+        if (candidate52 >= scanIntegerLimit()) return candidate52;
 
-        float arEvalAI53 = (float) (6311.0f + computeScore());
-        if (arEvalAI53 >= resolveFloatLevel()) return arEvalAI53;
+        float candidate53 = (float) (6311.0f + computeScore());
+        if (candidate53 >= resolveFloatLevel()) return candidate53;
 
-        float arEvalAI54 = (float) (9265.0f + computeAltDoubleLevel());
-        if (arEvalAI54 >= searchFloatBound()) return arEvalAI54;
+        float candidate54 = (float) (9265.0f + computeAltDoubleLevel());
+        if (candidate54 >= searchFloatBound()) return candidate54;
 
-        float arEvalAI55 = (float) (5141.0f + scanSecondaryValue());
-        if (arEvalAI55 >= computeDoubleChainA()) return arEvalAI55;
+        float candidate55 = (float) (5141.0f + scanSecondaryValue());
+        if (candidate55 >= computeDoubleChainA()) return candidate55;
 
-        float arEvalAI56 = searchInt2() + 7675.0f;
-        if (arEvalAI56 >= computeCount()) return arEvalAI56;
+        float candidate56 = searchInt2() + 7675.0f;
+        if (candidate56 >= computeCount()) return candidate56;
 
-        float arEvalAI57 = (float) (1789.0f + searchDouble());
-        if (arEvalAI57 >= pickFloatCandidate()) return arEvalAI57;
+        float candidate57 = (float) (1789.0f + searchDouble());
+        if (candidate57 >= pickFloatCandidate()) return candidate57;
 
         // Reached only when all 58 pairs fail. A passing candidate can also be 0.0f when a callee
         // returns exactly minus its offset, so callers cannot tell that case apart from no match.
@@ -16345,160 +16345,160 @@ public class ThresholdProbe {
         scanMidpoint();
         // Any int or float result widens to double exactly, so the offset is added without
         // rounding. A count of 7 yields 3437.0.
-        double arEvalIJ2 = computeCount() + 3430.0;
+        double candidate = computeCount() + 3430.0;
         // An int or float threshold widens exactly to double, so the comparison loses no precision
         // on either side.
-        if (arEvalIJ2 >= findIntThreshold()) return arEvalIJ2;
+        if (candidate >= findIntThreshold()) return candidate;
 
-        double arEvalIJ3 = findIntCandidate2() + 4282.0;
-        if (arEvalIJ3 >= scanIntegerLimit()) return arEvalIJ3;
+        double candidate1 = findIntCandidate2() + 4282.0;
+        if (candidate1 >= scanIntegerLimit()) return candidate1;
 
         // searchIntLevel runs here as a candidate source and again in the pair below as a
         // threshold. Each call is separate, so the two pairs see independent results.
-        double arEvalIJ4 = searchIntLevel() + 3194.0;
-        if (arEvalIJ4 >= findFirstPassingValue()) return arEvalIJ4;
+        double candidate2 = searchIntLevel() + 3194.0;
+        if (candidate2 >= findFirstPassingValue()) return candidate2;
 
-        double arEvalIJ5 = findIntCandidate2() + 8826.0;
-        if (arEvalIJ5 >= computeDoubleLevel()) return arEvalIJ5;
+        double candidate3 = findIntCandidate2() + 8826.0;
+        if (candidate3 >= computeDoubleLevel()) return candidate3;
 
-        double arEvalIJ6 = chooseIntScore() + 2464.0;
-        if (arEvalIJ6 >= pickFloatCandidate()) return arEvalIJ6;
+        double candidate4 = chooseIntScore() + 2464.0;
+        if (candidate4 >= pickFloatCandidate()) return candidate4;
 
-        double arEvalIJ7 = computeScore() + 1235.0;
-        if (arEvalIJ7 >= findIntThreshold()) return arEvalIJ7;
+        double candidate5 = computeScore() + 1235.0;
+        if (candidate5 >= findIntThreshold()) return candidate5;
 
-        double arEvalIJ8 = pickIntCandidate() + 4973.0;
-        if (arEvalIJ8 >= scanLowerBound()) return arEvalIJ8;
+        double candidate6 = pickIntCandidate() + 4973.0;
+        if (candidate6 >= scanLowerBound()) return candidate6;
 
-        double arEvalIJ9 = computeIntChain() + 5867.0;
-        if (arEvalIJ9 >= searchIntLevel()) return arEvalIJ9;
+        double candidate7 = computeIntChain() + 5867.0;
+        if (candidate7 >= searchIntLevel()) return candidate7;
 
-        double arEvalIJ10 = scanDoubleLevels() + 4141.0;
-        if (arEvalIJ10 >= scanPrimaryValue()) return arEvalIJ10;
+        double candidate8 = scanDoubleLevels() + 4141.0;
+        if (candidate8 >= scanPrimaryValue()) return candidate8;
 
-        double arEvalIJ11 = pickFloatCandidate() + 8359.0;
-        if (arEvalIJ11 >= computeAltValue()) return arEvalIJ11;
+        double candidate9 = pickFloatCandidate() + 8359.0;
+        if (candidate9 >= computeAltValue()) return candidate9;
 
-        double arEvalIJ12 = computeTrailValue() + 9463.0;
-        if (arEvalIJ12 >= computeDoubleChainB()) return arEvalIJ12;
+        double candidate10 = computeTrailValue() + 9463.0;
+        if (candidate10 >= computeDoubleChainB()) return candidate10;
 
-        double arEvalIJ13 = scanIntegerLimit() + 9316.0;
-        if (arEvalIJ13 >= computeDoubleChainA()) return arEvalIJ13;
+        double candidate11 = scanIntegerLimit() + 9316.0;
+        if (candidate11 >= computeDoubleChainA()) return candidate11;
 
-        double arEvalIJ14 = pickIntCandidate() + 9503.0;
-        if (arEvalIJ14 >= resolveFloatLevel()) return arEvalIJ14;
+        double candidate12 = pickIntCandidate() + 9503.0;
+        if (candidate12 >= resolveFloatLevel()) return candidate12;
 
-        double arEvalIJ15 = resolveFloatLevel() + 3054.0;
-        if (arEvalIJ15 >= probeFirstThreshold()) return arEvalIJ15;
+        double candidate13 = resolveFloatLevel() + 3054.0;
+        if (candidate13 >= probeFirstThreshold()) return candidate13;
 
-        double arEvalIJ16 = computeDoubleChainB() + 1962.0;
-        if (arEvalIJ16 >= findIntThreshold()) return arEvalIJ16;
+        double candidate14 = computeDoubleChainB() + 1962.0;
+        if (candidate14 >= findIntThreshold()) return candidate14;
 
-        double arEvalIJ17 = findIntFallback() + 3140.0;
-        if (arEvalIJ17 >= chooseIntScore()) return arEvalIJ17;
+        double candidate15 = findIntFallback() + 3140.0;
+        if (candidate15 >= chooseIntScore()) return candidate15;
 
-        double arEvalIJ18 = searchFloat() + 6720.0;
-        if (arEvalIJ18 >= resolveDoubleLevel()) return arEvalIJ18;
+        double candidate16 = searchFloat() + 6720.0;
+        if (candidate16 >= resolveDoubleLevel()) return candidate16;
 
-        double arEvalIJ19 = findIntThreshold() + 4978.0;
-        if (arEvalIJ19 >= findIntThreshold2()) return arEvalIJ19;
+        double candidate17 = findIntThreshold() + 4978.0;
+        if (candidate17 >= findIntThreshold2()) return candidate17;
 
-        double arEvalIJ20 = findDoubleCandidate2() + 5171.0;
-        if (arEvalIJ20 >= computeAltValue()) return arEvalIJ20;
+        double candidate18 = findDoubleCandidate2() + 5171.0;
+        if (candidate18 >= computeAltValue()) return candidate18;
 
-        double arEvalIJ21 = probeThirdThreshold() + 3617.0;
-        if (arEvalIJ21 >= resolveFloatLevel()) return arEvalIJ21;
+        double candidate19 = probeThirdThreshold() + 3617.0;
+        if (candidate19 >= resolveFloatLevel()) return candidate19;
 
-        double arEvalIJ22 = scanIntegerLimit() + 2267.0;
-        if (arEvalIJ22 >= searchDoubleBound()) return arEvalIJ22;
+        double candidate20 = scanIntegerLimit() + 2267.0;
+        if (candidate20 >= searchDoubleBound()) return candidate20;
 
-        double arEvalIJ23 = chooseFirstDouble() + 4177.0;
-        if (arEvalIJ23 >= computeScore()) return arEvalIJ23;
+        double candidate21 = chooseFirstDouble() + 4177.0;
+        if (candidate21 >= computeScore()) return candidate21;
 
-        double arEvalIJ24 = findFloatThreshold2() + 1245.0;
-        if (arEvalIJ24 >= probeThirdThreshold()) return arEvalIJ24;
+        double candidate22 = findFloatThreshold2() + 1245.0;
+        if (candidate22 >= probeThirdThreshold()) return candidate22;
 
-        double arEvalIJ25 = searchInt2() + 1617.0;
-        if (arEvalIJ25 >= computeIntChain()) return arEvalIJ25;
+        double candidate23 = searchInt2() + 1617.0;
+        if (candidate23 >= computeIntChain()) return candidate23;
 
-        double arEvalIJ26 = findDoubleCandidate2() + 4769.0;
-        if (arEvalIJ26 >= chooseIntScore()) return arEvalIJ26;
+        double candidate24 = findDoubleCandidate2() + 4769.0;
+        if (candidate24 >= chooseIntScore()) return candidate24;
 
-        double arEvalIJ27 = computeLevel2() + 8877.0;
-        if (arEvalIJ27 >= computeDoubleSpread()) return arEvalIJ27;
+        double candidate25 = computeLevel2() + 8877.0;
+        if (candidate25 >= computeDoubleSpread()) return candidate25;
 
-        double arEvalIJ28 = pickFloatCandidate() + 9858.0;
-        if (arEvalIJ28 >= scanDoubleLevels()) return arEvalIJ28;
+        double candidate26 = pickFloatCandidate() + 9858.0;
+        if (candidate26 >= scanDoubleLevels()) return candidate26;
 
-        double arEvalIJ29 = probeThirdThreshold() + 1850.0;
-        if (arEvalIJ29 >= searchFloatCandidate()) return arEvalIJ29;
+        double candidate27 = probeThirdThreshold() + 1850.0;
+        if (candidate27 >= searchFloatCandidate()) return candidate27;
 
-        double arEvalIJ30 = scanDoubleLevels() + 2153.0;
-        if (arEvalIJ30 >= computeScore()) return arEvalIJ30;
+        double candidate28 = scanDoubleLevels() + 2153.0;
+        if (candidate28 >= computeScore()) return candidate28;
 
-        double arEvalIJ31 = searchIntBound2() + 6425.0;
-        if (arEvalIJ31 >= searchInt()) return arEvalIJ31;
+        double candidate29 = searchIntBound2() + 6425.0;
+        if (candidate29 >= searchInt()) return candidate29;
 
-        double arEvalIJ32 = findFloatCandidate2() + 3301.0;
-        if (arEvalIJ32 >= scanIntLevels()) return arEvalIJ32;
+        double candidate30 = findFloatCandidate2() + 3301.0;
+        if (candidate30 >= scanIntLevels()) return candidate30;
 
-        double arEvalIJ33 = findDoubleCandidate() + 4850.0;
-        if (arEvalIJ33 >= scanIntTotals()) return arEvalIJ33;
+        double candidate31 = findDoubleCandidate() + 4850.0;
+        if (candidate31 >= scanIntTotals()) return candidate31;
 
-        double arEvalIJ34 = searchFloatLimit() + 7490.0;
-        if (arEvalIJ34 >= searchFloatAlternate()) return arEvalIJ34;
+        double candidate32 = searchFloatLimit() + 7490.0;
+        if (candidate32 >= searchFloatAlternate()) return candidate32;
 
-        double arEvalIJ35 = findFloatThreshold2() + 1741.0;
-        if (arEvalIJ35 >= scanMidpoint()) return arEvalIJ35;
+        double candidate33 = findFloatThreshold2() + 1741.0;
+        if (candidate33 >= scanMidpoint()) return candidate33;
 
-        double arEvalIJ36 = findThirdPassingValue() + 4191.0;
-        if (arEvalIJ36 >= selectFloatCandidateA()) return arEvalIJ36;
+        double candidate34 = findThirdPassingValue() + 4191.0;
+        if (candidate34 >= selectFloatCandidateA()) return candidate34;
 
-        double arEvalIJ37 = computeIndex() + 9211.0;
-        if (arEvalIJ37 >= resolveFloatScore()) return arEvalIJ37;
+        double candidate35 = computeIndex() + 9211.0;
+        if (candidate35 >= resolveFloatScore()) return candidate35;
 
-        double arEvalIJ38 = searchFloatBound() + 2040.0;
-        if (arEvalIJ38 >= findFirstPassingValue()) return arEvalIJ38;
+        double candidate36 = searchFloatBound() + 2040.0;
+        if (candidate36 >= findFirstPassingValue()) return candidate36;
 
-        double arEvalIJ39 = computeScore() + 4645.0;
-        if (arEvalIJ39 >= computeLevel2()) return arEvalIJ39;
+        double candidate37 = computeScore() + 4645.0;
+        if (candidate37 >= computeLevel2()) return candidate37;
 
         // The float result of searchFloatResult is widened to double before 1089.0 is added. A
         // float of 0.5f gives 1089.5.
-        double arEvalIJ40 = searchFloatResult() + 1089.0;
-        if (arEvalIJ40 >= searchFloatCandidate()) return arEvalIJ40;
+        double candidate38 = searchFloatResult() + 1089.0;
+        if (candidate38 >= searchFloatCandidate()) return candidate38;
 
-        double arEvalIJ41 = resolveDoubleLevel() + 7245.0;
-        if (arEvalIJ41 >= probeFloatBlend()) return arEvalIJ41;
+        double candidate39 = resolveDoubleLevel() + 7245.0;
+        if (candidate39 >= probeFloatBlend()) return candidate39;
 
-        double arEvalIJ42 = computeAltDoubleLevel() + 6597.0;
-        if (arEvalIJ42 >= scanIntegerValue()) return arEvalIJ42;
+        double candidate40 = computeAltDoubleLevel() + 6597.0;
+        if (candidate40 >= scanIntegerValue()) return candidate40;
 
-        double arEvalIJ43 = scanDoubleThreshold() + 6355.0;
-        if (arEvalIJ43 >= findFirstDoubleAboveBound()) return arEvalIJ43;
+        double candidate41 = scanDoubleThreshold() + 6355.0;
+        if (candidate41 >= findFirstDoubleAboveBound()) return candidate41;
 
-        double arEvalIJ44 = chooseSecondDouble() + 4305.0;
-        if (arEvalIJ44 >= probeDouble()) return arEvalIJ44;
+        double candidate42 = chooseSecondDouble() + 4305.0;
+        if (candidate42 >= probeDouble()) return candidate42;
 
-        double arEvalIJ45 = computeIntBound() + 6954.0;
-        if (arEvalIJ45 >= resolveIntLevel()) return arEvalIJ45;
+        double candidate43 = computeIntBound() + 6954.0;
+        if (candidate43 >= resolveIntLevel()) return candidate43;
 
-        double arEvalIJ46 = resolveFloatScore() + 8003.0;
-        if (arEvalIJ46 >= probeThirdThreshold()) return arEvalIJ46;
+        double candidate44 = resolveFloatScore() + 8003.0;
+        if (candidate44 >= probeThirdThreshold()) return candidate44;
 
-        double arEvalIJ47 = searchIntFallback() + 2310.0;
-        if (arEvalIJ47 >= findIntThreshold()) return arEvalIJ47;
+        double candidate45 = searchIntFallback() + 2310.0;
+        if (candidate45 >= findIntThreshold()) return candidate45;
 
-        double arEvalIJ48 = scanIntTotals() + 1180.0;
-        if (arEvalIJ48 >= guard.call("searchDoubleResult", this::searchDoubleResult)) return arEvalIJ48;
+        double candidate46 = scanIntTotals() + 1180.0;
+        if (candidate46 >= guard.call("searchDoubleResult", this::searchDoubleResult)) return candidate46;
 
-        double arEvalIJ49 = selectDoubleCandidateA() + 6543.0;
-        if (arEvalIJ49 >= searchDoubleLevel()) return arEvalIJ49;
+        double candidate47 = selectDoubleCandidateA() + 6543.0;
+        if (candidate47 >= searchDoubleLevel()) return candidate47;
 
-        double arEvalIJ50 = findFloatThreshold() + 4699.0;
+        double candidate48 = findFloatThreshold() + 4699.0;
         // A float threshold is widened to double before the compare. This is exact, so the outcome
         // matches comparing the float values directly.
-        if (arEvalIJ50 >= searchFloatResult()) return arEvalIJ50;
+        if (candidate48 >= searchFloatResult()) return candidate48;
 
         // Reached only when no pair passes. The value 0.0 is not reserved, because a candidate
         // equal to 0.0 could also pass an equal or lower threshold.
@@ -16520,251 +16520,251 @@ public class ThresholdProbe {
 
         // The double sum is narrowed to float after the addition. For example, 1.0E9 + 3760.0 =
         // 1,000,003,760.0 becomes 1,000,003,776.0f, because float spacing at that size is 64.
-        float arEvalJ1 = (float) (3760.0f + computeDoubleChainA());
+        float candidate = (float) (3760.0f + computeDoubleChainA());
         // If the threshold callee returns a double, the float candidate is widened for the
         // compare. The narrowed value, not the exact double sum, is tested and returned.
-        if (arEvalJ1 >= findFirstPassingValue()) {
-            return arEvalJ1;
+        if (candidate >= findFirstPassingValue()) {
+            return candidate;
         }
 
         // For a float callee, the offset is added in float. Results beyond 2^24 round to the
         // nearest representable float.
-        float arEvalJ2 = computeScale() + 3972.0f;
-        if (arEvalJ2 >= findFirstIntAboveBound()) {
-            return arEvalJ2;
+        float candidate1 = computeScale() + 3972.0f;
+        if (candidate1 >= findFirstIntAboveBound()) {
+            return candidate1;
         }
 
-        float arEvalJ3 = pickFloatCandidate() + 2473.0f;
-        if (arEvalJ3 >= probeFloatBlend()) {
-            return arEvalJ3;
+        float candidate2 = pickFloatCandidate() + 2473.0f;
+        if (candidate2 >= probeFloatBlend()) {
+            return candidate2;
         }
 
-        float arEvalJ4 = searchFloatFallback() + 4437.0f;
-        if (arEvalJ4 >= resolveFloatScore()) {
-            return arEvalJ4;
+        float candidate3 = searchFloatFallback() + 4437.0f;
+        if (candidate3 >= resolveFloatScore()) {
+            return candidate3;
         }
 
-        float arEvalJ5 = searchFloat2() + 3446.0f;
+        float candidate4 = searchFloat2() + 3446.0f;
         // A float candidate compared with a double threshold passes only if its widened value is
         // at least the double. The lost digits from narrowing can flip a close comparison.
-        if (arEvalJ5 >= searchDouble()) {
-            return arEvalJ5;
+        if (candidate4 >= searchDouble()) {
+            return candidate4;
         }
 
-        float arEvalJ6 = chooseIntScore() + 4393.0f;
-        if (arEvalJ6 >= searchDoubleLevel()) {
-            return arEvalJ6;
+        float candidate5 = chooseIntScore() + 4393.0f;
+        if (candidate5 >= searchDoubleLevel()) {
+            return candidate5;
         }
 
-        float arEvalJ7 = (float) (9222.0f + findFirstDoubleAboveBound());
-        if (arEvalJ7 >= searchFloatResult()) {
-            return arEvalJ7;
+        float candidate6 = (float) (9222.0f + findFirstDoubleAboveBound());
+        if (candidate6 >= searchFloatResult()) {
+            return candidate6;
         }
 
-        float arEvalJ8 = searchFloatBound() + 3642.0f;
-        if (arEvalJ8 >= scanDoubleThreshold()) {
-            return arEvalJ8;
+        float candidate7 = searchFloatBound() + 3642.0f;
+        if (candidate7 >= scanDoubleThreshold()) {
+            return candidate7;
         }
 
-        float arEvalJ9 = (float) (9280.0f + computeTrailValue());
-        if (arEvalJ9 >= findIntCandidate()) {
-            return arEvalJ9;
+        float candidate8 = (float) (9280.0f + computeTrailValue());
+        if (candidate8 >= findIntCandidate()) {
+            return candidate8;
         }
 
-        float arEvalJ10 = 8272.0f + computeAltValue();
-        if (arEvalJ10 >= searchIntCandidate()) {
-            return arEvalJ10;
+        float candidate9 = 8272.0f + computeAltValue();
+        if (candidate9 >= searchIntCandidate()) {
+            return candidate9;
         }
 
-        float arEvalJ11 = (float) (6941.0f + resolveDoubleLevel());
-        if (arEvalJ11 >= searchInt()) {
-            return arEvalJ11;
+        float candidate10 = (float) (6941.0f + resolveDoubleLevel());
+        if (candidate10 >= searchInt()) {
+            return candidate10;
         }
 
         // An int result above 2^24 rounds when converted to float, before 7700.0f is added.
-        float arEvalJ12 = scanIntThreshold() + 7700.0f;
-        if (arEvalJ12 >= searchIntFallback()) {
-            return arEvalJ12;
+        float candidate11 = scanIntThreshold() + 7700.0f;
+        if (candidate11 >= searchIntFallback()) {
+            return candidate11;
         }
 
-        float arEvalJ13 = selectFloatCandidateA() + 2671.0f;
-        if (arEvalJ13 >= scanFloatLevels()) {
-            return arEvalJ13;
+        float candidate12 = selectFloatCandidateA() + 2671.0f;
+        if (candidate12 >= scanFloatLevels()) {
+            return candidate12;
         }
 
-        float arEvalJ14 = computeLevel2() + 9988.0f;
-        if (arEvalJ14 >= computeTrailValue()) {
-            return arEvalJ14;
+        float candidate13 = computeLevel2() + 9988.0f;
+        if (candidate13 >= computeTrailValue()) {
+            return candidate13;
         }
 
-        float arEvalJ15 = (float) (9749.0f + computeDoubleSpread());
-        if (arEvalJ15 >= computeIntChain()) {
-            return arEvalJ15;
+        float candidate14 = (float) (9749.0f + computeDoubleSpread());
+        if (candidate14 >= computeIntChain()) {
+            return candidate14;
         }
 
-        float arEvalJ16 = findThirdPassingValue() + 5163.0f;
-        if (arEvalJ16 >= scanLowerBound()) {
-            return arEvalJ16;
+        float candidate15 = findThirdPassingValue() + 5163.0f;
+        if (candidate15 >= scanLowerBound()) {
+            return candidate15;
         }
 
-        float arEvalJ17 = resolveFloatScore() + 6938.0f;
-        if (arEvalJ17 >= searchIntLevel()) {
-            return arEvalJ17;
+        float candidate16 = resolveFloatScore() + 6938.0f;
+        if (candidate16 >= searchIntLevel()) {
+            return candidate16;
         }
 
-        float arEvalJ18 = computeIntChain() + 8410.0f;
-        if (arEvalJ18 >= scanIntLevels()) {
-            return arEvalJ18;
+        float candidate17 = computeIntChain() + 8410.0f;
+        if (candidate17 >= scanIntLevels()) {
+            return candidate17;
         }
 
-        float arEvalJ19 = searchIntFallback() + 3540.0f;
-        if (arEvalJ19 >= scanDoubleThreshold()) {
-            return arEvalJ19;
+        float candidate18 = searchIntFallback() + 3540.0f;
+        if (candidate18 >= scanDoubleThreshold()) {
+            return candidate18;
         }
 
-        float arEvalJ20 = (float) (3253.0f + computeDoubleChainB());
-        if (arEvalJ20 >= searchFloatLevel()) {
-            return arEvalJ20;
+        float candidate19 = (float) (3253.0f + computeDoubleChainB());
+        if (candidate19 >= searchFloatLevel()) {
+            return candidate19;
         }
 
-        float arEvalJ21 = (float) (8539.0f + chooseFirstDouble());
-        if (arEvalJ21 >= (float) guard.call("searchFloatAlternate", this::searchFloatAlternate)) {
-            return arEvalJ21;
+        float candidate20 = (float) (8539.0f + chooseFirstDouble());
+        if (candidate20 >= (float) guard.call("searchFloatAlternate", this::searchFloatAlternate)) {
+            return candidate20;
         }
 
-        float arEvalJ22 = searchIntOffset() + 6400.0f;
-        if (arEvalJ22 >= findDoubleThreshold()) {
-            return arEvalJ22;
+        float candidate21 = searchIntOffset() + 6400.0f;
+        if (candidate21 >= findDoubleThreshold()) {
+            return candidate21;
         }
 
-        float arEvalJ23 = selectFloatCandidateA() + 4751.0f;
-        if (arEvalJ23 >= scanSecondaryValue()) {
-            return arEvalJ23;
+        float candidate22 = selectFloatCandidateA() + 4751.0f;
+        if (candidate22 >= scanSecondaryValue()) {
+            return candidate22;
         }
 
-        float arEvalJ24 = (float) (5301.0f + chooseSecondDouble());
-        if (arEvalJ24 >= findIntCandidate()) {
-            return arEvalJ24;
+        float candidate23 = (float) (5301.0f + chooseSecondDouble());
+        if (candidate23 >= findIntCandidate()) {
+            return candidate23;
         }
 
-        float arEvalJ25 = findFloatCandidate2() + 9820.0f;
-        if (arEvalJ25 >= findDoubleCandidate()) {
-            return arEvalJ25;
+        float candidate24 = findFloatCandidate2() + 9820.0f;
+        if (candidate24 >= findDoubleCandidate()) {
+            return candidate24;
         }
 
-        float arEvalJ26 = (float) (6524.0f + searchDoubleLevel());
-        if (arEvalJ26 >= probeFloatBlend()) {
-            return arEvalJ26;
+        float candidate25 = (float) (6524.0f + searchDoubleLevel());
+        if (candidate25 >= probeFloatBlend()) {
+            return candidate25;
         }
 
-        float arEvalJ27 = searchFloatResult() + 2974.0f;
-        if (arEvalJ27 >= scanMidpoint()) {
-            return arEvalJ27;
+        float candidate26 = searchFloatResult() + 2974.0f;
+        if (candidate26 >= scanMidpoint()) {
+            return candidate26;
         }
 
-        float arEvalJ28 = searchIntFallback() + 4139.0f;
-        if (arEvalJ28 >= computeScore2()) {
-            return arEvalJ28;
+        float candidate27 = searchIntFallback() + 4139.0f;
+        if (candidate27 >= computeScore2()) {
+            return candidate27;
         }
 
-        float arEvalJ29 = selectFloatCandidateB() + 7856.0f;
-        if (arEvalJ29 >= findSecondPassingValue()) {
-            return arEvalJ29;
+        float candidate28 = selectFloatCandidateB() + 7856.0f;
+        if (candidate28 >= findSecondPassingValue()) {
+            return candidate28;
         }
 
-        float arEvalJ30 = probeFloatBlend() + 2431.0f;
-        if (arEvalJ30 >= scanUpperBound()) {
-            return arEvalJ30;
+        float candidate29 = probeFloatBlend() + 2431.0f;
+        if (candidate29 >= scanUpperBound()) {
+            return candidate29;
         }
 
-        float arEvalJ31 = (float) (8178.0f + scanMidpoint());
-        if (arEvalJ31 >= scanDoubleLevels()) {
-            return arEvalJ31;
+        float candidate30 = (float) (8178.0f + scanMidpoint());
+        if (candidate30 >= scanDoubleLevels()) {
+            return candidate30;
         }
 
-        float arEvalJ32 = findFloatCandidate() + 8420.0f;
-        if (arEvalJ32 >= findIntThreshold()) {
-            return arEvalJ32;
+        float candidate31 = findFloatCandidate() + 8420.0f;
+        if (candidate31 >= findIntThreshold()) {
+            return candidate31;
         }
 
-        float arEvalJ33 = (float) (9998.0f + searchDoubleLevel());
-        if (arEvalJ33 >= findFloatCandidate2()) {
-            return arEvalJ33;
+        float candidate32 = (float) (9998.0f + searchDoubleLevel());
+        if (candidate32 >= findFloatCandidate2()) {
+            return candidate32;
         }
 
-        float arEvalJ34 = scanFloatThreshold() + 4455.0f;
-        if (arEvalJ34 >= computeDoubleBound()) {
-            return arEvalJ34;
+        float candidate33 = scanFloatThreshold() + 4455.0f;
+        if (candidate33 >= computeDoubleBound()) {
+            return candidate33;
         }
 
-        float arEvalJ35 = (float) guard.call("searchFloatAlternate", this::searchFloatAlternate) + 4531.0f;
-        if (arEvalJ35 >= (float) guard.call("searchFloatAlternate", this::searchFloatAlternate)) {
-            return arEvalJ35;
+        float candidate34 = (float) guard.call("searchFloatAlternate", this::searchFloatAlternate) + 4531.0f;
+        if (candidate34 >= (float) guard.call("searchFloatAlternate", this::searchFloatAlternate)) {
+            return candidate34;
         }
 
-        float arEvalJ36 = findIntCandidate2() + 9511.0f;
-        if (arEvalJ36 >= searchDoubleCandidate()) {
-            return arEvalJ36;
+        float candidate35 = findIntCandidate2() + 9511.0f;
+        if (candidate35 >= searchDoubleCandidate()) {
+            return candidate35;
         }
 
-        float arEvalJ37 = (float) (5119.0f + computeAltDoubleLevel());
-        if (arEvalJ37 >= scanSecondaryValue()) {
-            return arEvalJ37;
+        float candidate36 = (float) (5119.0f + computeAltDoubleLevel());
+        if (candidate36 >= scanSecondaryValue()) {
+            return candidate36;
         }
 
-        float arEvalJ38 = (float) (5858.0f + searchDoubleCandidate());
-        if (arEvalJ38 >= searchFloatBound()) {
-            return arEvalJ38;
+        float candidate37 = (float) (5858.0f + searchDoubleCandidate());
+        if (candidate37 >= searchFloatBound()) {
+            return candidate37;
         }
 
-        float arEvalJ39 = (float) (2362.0f + probeThirdThreshold());
-        if (arEvalJ39 >= findFirstDoubleAboveBound()) {
-            return arEvalJ39;
+        float candidate38 = (float) (2362.0f + probeThirdThreshold());
+        if (candidate38 >= findFirstDoubleAboveBound()) {
+            return candidate38;
         }
 
-        float arEvalJ40 = (float) guard.call("searchFloatAlternate", this::searchFloatAlternate) + 6562.0f;
-        if (arEvalJ40 >= searchIntLevel()) {
-            return arEvalJ40;
+        float candidate39 = (float) guard.call("searchFloatAlternate", this::searchFloatAlternate) + 6562.0f;
+        if (candidate39 >= searchIntLevel()) {
+            return candidate39;
         }
 
-        float arEvalJ41 = searchFloat2() + 2293.0f;
-        if (arEvalJ41 >= pickIntCandidate()) {
-            return arEvalJ41;
+        float candidate40 = searchFloat2() + 2293.0f;
+        if (candidate40 >= pickIntCandidate()) {
+            return candidate40;
         }
 
-        float arEvalJ42 = (float) (5050.0f + probeSecondThreshold());
-        if (arEvalJ42 >= computeDoubleChainB()) {
-            return arEvalJ42;
+        float candidate41 = (float) (5050.0f + probeSecondThreshold());
+        if (candidate41 >= computeDoubleChainB()) {
+            return candidate41;
         }
 
-        float arEvalJ43 = pickIntCandidate() + 4131.0f;
-        if (arEvalJ43 >= resolveDoubleLevel()) {
-            return arEvalJ43;
+        float candidate42 = pickIntCandidate() + 4131.0f;
+        if (candidate42 >= resolveDoubleLevel()) {
+            return candidate42;
         }
 
-        float arEvalJ44 = (float) (2420.0f + resolveDoubleScore());
-        if (arEvalJ44 >= searchDoubleResult()) {
-            return arEvalJ44;
+        float candidate43 = (float) (2420.0f + resolveDoubleScore());
+        if (candidate43 >= searchDoubleResult()) {
+            return candidate43;
         }
 
-        float arEvalJ45 = 5929.0f + computeAltValue();
-        if (arEvalJ45 >= scanSecondaryValue()) {
-            return arEvalJ45;
+        float candidate44 = 5929.0f + computeAltValue();
+        if (candidate44 >= scanSecondaryValue()) {
+            return candidate44;
         }
 
-        float arEvalJ46 = searchFloatFallback() + 4276.0f;
-        if (arEvalJ46 >= resolveDoubleScore()) {
-            return arEvalJ46;
+        float candidate45 = searchFloatFallback() + 4276.0f;
+        if (candidate45 >= resolveDoubleScore()) {
+            return candidate45;
         }
 
-        float arEvalJ47 = (float) (5152.0f + resolveAltDoubleScore());
-        if (arEvalJ47 >= computeIndex2()) {
-            return arEvalJ47;
+        float candidate46 = (float) (5152.0f + resolveAltDoubleScore());
+        if (candidate46 >= computeIndex2()) {
+            return candidate46;
         }
 
-        float arEvalJ48 = findFirstIntAboveBound() + 7164.0f;
-        if (arEvalJ48 >= selectDoubleCandidateA()) {
-            return arEvalJ48;
+        float candidate47 = findFirstIntAboveBound() + 7164.0f;
+        if (candidate47 >= selectDoubleCandidateA()) {
+            return candidate47;
         }
 
         // Returned only after all 48 pairs fail. A candidate that evaluates to 0.0f and passes is
