@@ -10170,179 +10170,179 @@ public class ThresholdProbe {
 
         // The constant is a double, so the addition happens in double. An int addend widens
         // exactly and cannot wrap: 6332.0 + 7 gives 6339.0. Nothing is truncated here.
-        double scaled3 = 6332.0 + findFloatThreshold3();
+        double candidate = 6332.0 + findFloatThreshold3();
         // A NaN sum fails every >= test, so that candidate is skipped and the next one is tried.
-        if (scaled3 >= computeAltValue()) return scaled3;
+        if (candidate >= computeAltValue()) return candidate;
 
-        double scaled4 = 1881.0 + resolveAltDoubleScore();
+        double candidate1 = 1881.0 + resolveAltDoubleScore();
         // Because the first passing sum is returned, moving a pair earlier can change the result
         // even when both pairs pass.
-        if (scaled4 >= searchFloatOffset()) return scaled4;
+        if (candidate1 >= searchFloatOffset()) return candidate1;
 
-        double scaled5 = 7800.0 + findIntCandidate2();
-        if (scaled5 >= selectFloatCandidateA()) return scaled5;
+        double candidate2 = 7800.0 + findIntCandidate2();
+        if (candidate2 >= selectFloatCandidateA()) return candidate2;
 
-        double scaled6 = 4968.0 + searchIntFallback();
-        if (scaled6 >= findIntCandidate2()) return scaled6;
+        double candidate3 = 4968.0 + searchIntFallback();
+        if (candidate3 >= findIntCandidate2()) return candidate3;
 
-        double scaled7 = 4663.0 + chooseFirstDouble();
-        if (scaled7 >= searchFloatOffset()) return scaled7;
+        double candidate4 = 4663.0 + chooseFirstDouble();
+        if (candidate4 >= searchFloatOffset()) return candidate4;
 
-        double scaled8 = 1769.0 + searchDoubleBound();
-        if (scaled8 >= searchIntFallback()) return scaled8;
+        double candidate5 = 1769.0 + searchDoubleBound();
+        if (candidate5 >= searchIntFallback()) return candidate5;
 
-        double scaled9 = 1291.0 + guard.call("computeDoubleBound", this::computeDoubleBound);
-        if (scaled9 >= computeDoubleChainA()) return scaled9;
+        double candidate6 = 1291.0 + guard.call("computeDoubleBound", this::computeDoubleBound);
+        if (candidate6 >= computeDoubleChainA()) return candidate6;
 
-        double scaled10 = 9024.0 + searchFloatOffset();
-        if (scaled10 >= scanMidpoint()) return scaled10;
+        double candidate7 = 9024.0 + searchFloatOffset();
+        if (candidate7 >= scanMidpoint()) return candidate7;
 
-        double scaled11 = 5106.0 + searchIntOffset();
-        if (scaled11 >= searchFloatResult()) return scaled11;
+        double candidate8 = 5106.0 + searchIntOffset();
+        if (candidate8 >= searchFloatResult()) return candidate8;
 
-        double scaled12 = 6483.0 + searchFloat();
-        if (scaled12 >= searchFloatOffset()) return scaled12;
+        double candidate9 = 6483.0 + searchFloat();
+        if (candidate9 >= searchFloatOffset()) return candidate9;
 
-        double scaled13 = 3863.0 + scanIntLevels();
-        if (scaled13 >= findFloatThreshold3()) return scaled13;
+        double candidate10 = 3863.0 + scanIntLevels();
+        if (candidate10 >= findFloatThreshold3()) return candidate10;
 
-        double scaled14 = 7925.0 + findFloatCandidate2();
-        if (scaled14 >= computeIntChain()) return scaled14;
+        double candidate11 = 7925.0 + findFloatCandidate2();
+        if (candidate11 >= computeIntChain()) return candidate11;
 
-        double scaled15 = 8740.0 + probeFirstThreshold();
-        if (scaled15 >= scanIntThreshold()) return scaled15;
+        double candidate12 = 8740.0 + probeFirstThreshold();
+        if (candidate12 >= scanIntThreshold()) return candidate12;
 
-        double scaled16 = 3780.0 + searchDouble();
-        if (scaled16 >= searchIntFallback()) return scaled16;
+        double candidate13 = 3780.0 + searchDouble();
+        if (candidate13 >= searchIntFallback()) return candidate13;
 
-        double scaled17 = 6395.0 + selectFloatCandidateB();
-        if (scaled17 >= resolveFloatLevel()) return scaled17;
+        double candidate14 = 6395.0 + selectFloatCandidateB();
+        if (candidate14 >= resolveFloatLevel()) return candidate14;
 
-        double scaled18 = 6521.0 + searchIntOffset();
-        if (scaled18 >= searchIntLevel()) return scaled18;
+        double candidate15 = 6521.0 + searchIntOffset();
+        if (candidate15 >= searchIntLevel()) return candidate15;
 
-        double scaled19 = 8555.0 + searchFloatBound();
-        if (scaled19 >= guard.call("computeDoubleBound", this::computeDoubleBound)) return scaled19;
+        double candidate16 = 8555.0 + searchFloatBound();
+        if (candidate16 >= guard.call("computeDoubleBound", this::computeDoubleBound)) return candidate16;
 
-        double scaled20 = 3108.0 + findFirstDoubleAboveBound();
-        if (scaled20 >= searchFloatCandidate2()) return scaled20;
+        double candidate17 = 3108.0 + findFirstDoubleAboveBound();
+        if (candidate17 >= searchFloatCandidate2()) return candidate17;
 
-        double scaled21 = 8362.0 + searchIntFallback();
-        if (scaled21 >= searchIntBound()) return scaled21;
+        double candidate18 = 8362.0 + searchIntFallback();
+        if (candidate18 >= searchIntBound()) return candidate18;
 
-        double scaled22 = 9906.0 + searchFloatLevel();
-        if (scaled22 >= probeIntFirst()) return scaled22;
+        double candidate19 = 9906.0 + searchFloatLevel();
+        if (candidate19 >= probeIntFirst()) return candidate19;
 
-        double scaled23 = 3546.0 + chooseFirstDouble();
-        if (scaled23 >= findFloatThreshold()) return scaled23;
+        double candidate20 = 3546.0 + chooseFirstDouble();
+        if (candidate20 >= findFloatThreshold()) return candidate20;
 
-        double scaled24 = 5723.0 + scanIntegerLimit();
-        if (scaled24 >= resolveDoubleScore()) return scaled24;
+        double candidate21 = 5723.0 + scanIntegerLimit();
+        if (candidate21 >= resolveDoubleScore()) return candidate21;
 
-        double scaled25 = 4403.0 + computeThreshold();
-        if (scaled25 >= computeTrailValue()) return scaled25;
+        double candidate22 = 4403.0 + computeThreshold();
+        if (candidate22 >= computeTrailValue()) return candidate22;
 
-        double scaled26 = 3547.0 + findThirdPassingValue();
-        if (scaled26 >= searchFloatCandidate()) return scaled26;
+        double candidate23 = 3547.0 + findThirdPassingValue();
+        if (candidate23 >= searchFloatCandidate()) return candidate23;
 
-        double scaled27 = 4379.0 + findFloatThreshold3();
-        if (scaled27 >= scanUpperBound()) return scaled27;
+        double candidate24 = 4379.0 + findFloatThreshold3();
+        if (candidate24 >= scanUpperBound()) return candidate24;
 
-        double scaled28 = 9241.0 + findSecondIntAboveBound();
-        if (scaled28 >= findFloatCandidate2()) return scaled28;
+        double candidate25 = 9241.0 + findSecondIntAboveBound();
+        if (candidate25 >= findFloatCandidate2()) return candidate25;
 
-        double scaled29 = 1641.0 + computeAltValue();
-        if (scaled29 >= chooseIntScore()) return scaled29;
+        double candidate26 = 1641.0 + computeAltValue();
+        if (candidate26 >= chooseIntScore()) return candidate26;
 
-        double scaled30 = 1030.0 + searchDoubleCandidate();
-        if (scaled30 >= searchInt()) return scaled30;
+        double candidate27 = 1030.0 + searchDoubleCandidate();
+        if (candidate27 >= searchInt()) return candidate27;
 
-        double scaled31 = 9050.0 + computeScore();
-        if (scaled31 >= probeIntSecond()) return scaled31;
+        double candidate28 = 9050.0 + computeScore();
+        if (candidate28 >= probeIntSecond()) return candidate28;
 
-        double scaled32 = 2889.0 + computeDoubleLevel();
-        if (scaled32 >= findFloatCandidate()) return scaled32;
+        double candidate29 = 2889.0 + computeDoubleLevel();
+        if (candidate29 >= findFloatCandidate()) return candidate29;
 
-        double scaled33 = 8464.0 + probeFloatSeries();
-        if (scaled33 >= scanIntegerLimit()) return scaled33;
+        double candidate30 = 8464.0 + probeFloatSeries();
+        if (candidate30 >= scanIntegerLimit()) return candidate30;
 
-        double scaled34 = 2760.0 + computeScore();
-        if (scaled34 >= findSecondIntAboveBound()) return scaled34;
+        double candidate31 = 2760.0 + computeScore();
+        if (candidate31 >= findSecondIntAboveBound()) return candidate31;
 
-        double scaled35 = 6119.0 + computeIntChain();
-        if (scaled35 >= resolveDoubleScore()) return scaled35;
+        double candidate32 = 6119.0 + computeIntChain();
+        if (candidate32 >= resolveDoubleScore()) return candidate32;
 
-        double scaled36 = 2326.0 + findFirstPassingValue();
-        if (scaled36 >= findFloatThreshold3()) return scaled36;
+        double candidate33 = 2326.0 + findFirstPassingValue();
+        if (candidate33 >= findFloatThreshold3()) return candidate33;
 
-        double scaled37 = 5846.0 + computeIndex2();
-        if (scaled37 >= searchIntBound2()) return scaled37;
+        double candidate34 = 5846.0 + computeIndex2();
+        if (candidate34 >= searchIntBound2()) return candidate34;
 
-        double scaled38 = 3291.0 + scanIntTotals();
-        if (scaled38 >= computeScale()) return scaled38;
+        double candidate35 = 3291.0 + scanIntTotals();
+        if (candidate35 >= computeScale()) return candidate35;
 
-        double scaled39 = 1307.0 + findThirdPassingValue();
-        if (scaled39 >= probeIntFirst()) return scaled39;
+        double candidate36 = 1307.0 + findThirdPassingValue();
+        if (candidate36 >= probeIntFirst()) return candidate36;
 
-        double scaled40 = 3962.0 + searchFloat2();
-        if (scaled40 >= findIntThreshold3()) return scaled40;
+        double candidate37 = 3962.0 + searchFloat2();
+        if (candidate37 >= findIntThreshold3()) return candidate37;
 
-        double scaled41 = 6457.0 + selectFloatCandidateA();
-        if (scaled41 >= searchDoubleBound()) return scaled41;
+        double candidate38 = 6457.0 + selectFloatCandidateA();
+        if (candidate38 >= searchDoubleBound()) return candidate38;
 
-        double scaled42 = 2364.0 + probeDouble();
-        if (scaled42 >= findIntThreshold()) return scaled42;
+        double candidate39 = 2364.0 + probeDouble();
+        if (candidate39 >= findIntThreshold()) return candidate39;
 
-        double scaled43 = 7160.0 + scanSecondaryValue();
-        if (scaled43 >= searchFloatResult()) return scaled43;
+        double candidate40 = 7160.0 + scanSecondaryValue();
+        if (candidate40 >= searchFloatResult()) return candidate40;
 
-        double scaled44 = 5128.0 + computeLevel();
-        if (scaled44 >= searchDoubleResult()) return scaled44;
+        double candidate41 = 5128.0 + computeLevel();
+        if (candidate41 >= searchDoubleResult()) return candidate41;
 
-        double scaled45 = 9127.0 + computeLevel();
-        if (scaled45 >= searchIntFallback()) return scaled45;
+        double candidate42 = 9127.0 + computeLevel();
+        if (candidate42 >= searchIntFallback()) return candidate42;
 
-        double scaled46 = 5405.0 + resolveFloatLevel();
-        if (scaled46 >= findIntThreshold3()) return scaled46;
+        double candidate43 = 5405.0 + resolveFloatLevel();
+        if (candidate43 >= findIntThreshold3()) return candidate43;
 
-        double scaled47 = 1559.0 + findIntThreshold3();
-        if (scaled47 >= probeFloatSeries()) return scaled47;
+        double candidate44 = 1559.0 + findIntThreshold3();
+        if (candidate44 >= probeFloatSeries()) return candidate44;
 
-        double scaled48 = 5526.0 + scanIntTotals();
-        if (scaled48 >= scanIntCandidates()) return scaled48;
+        double candidate45 = 5526.0 + scanIntTotals();
+        if (candidate45 >= scanIntCandidates()) return candidate45;
 
-        double scaled49 = 9348.0 + computeScale();
-        if (scaled49 >= findFloatCandidate2()) return scaled49;
+        double candidate46 = 9348.0 + computeScale();
+        if (candidate46 >= findFloatCandidate2()) return candidate46;
 
-        double scaled50 = 6688.0 + findIntThreshold3();
-        if (scaled50 >= pickIntCandidate()) return scaled50;
+        double candidate47 = 6688.0 + findIntThreshold3();
+        if (candidate47 >= pickIntCandidate()) return candidate47;
 
-        double scaled51 = 2761.0 + probeDouble();
-        if (scaled51 >= findIntThreshold()) return scaled51;
+        double candidate48 = 2761.0 + probeDouble();
+        if (candidate48 >= findIntThreshold()) return candidate48;
 
-        double scaled52 = 5104.0 + searchFloatCandidate2();
-        if (scaled52 >= findSecondFloatThreshold()) return scaled52;
+        double candidate49 = 5104.0 + searchFloatCandidate2();
+        if (candidate49 >= findSecondFloatThreshold()) return candidate49;
 
-        double scaled53 = 6062.0 + findDoubleThreshold();
-        if (scaled53 >= searchIntBound2()) return scaled53;
+        double candidate50 = 6062.0 + findDoubleThreshold();
+        if (candidate50 >= searchIntBound2()) return candidate50;
 
-        double scaled54 = 2301.0 + scanSecondaryValue();
-        if (scaled54 >= findSecondPassingValue()) return scaled54;
+        double candidate51 = 2301.0 + scanSecondaryValue();
+        if (candidate51 >= findSecondPassingValue()) return candidate51;
 
-        double scaled55 = 7344.0 + searchFloatLevel();
-        if (scaled55 >= computeAltDoubleLevel()) return scaled55;
+        double candidate52 = 7344.0 + searchFloatLevel();
+        if (candidate52 >= computeAltDoubleLevel()) return candidate52;
 
-        double scaled56 = 4677.0 + computeLevel();
-        if (scaled56 >= probeFloatSeries()) return scaled56;
+        double candidate53 = 4677.0 + computeLevel();
+        if (candidate53 >= probeFloatSeries()) return candidate53;
 
-        double scaled57 = 1876.0 + findIntThreshold3();
-        if (scaled57 >= computeDoubleChainA()) return scaled57;
+        double candidate54 = 1876.0 + findIntThreshold3();
+        if (candidate54 >= computeDoubleChainA()) return candidate54;
 
-        double scaled58 = 8370.0 + searchIntLevel();
-        if (scaled58 >= computeScore()) return scaled58;
+        double candidate55 = 8370.0 + searchIntLevel();
+        if (candidate55 >= computeScore()) return candidate55;
 
-        double scaled59 = 2805.0 + scanFloatLevels();
-        if (scaled59 >= scanFloatLevels()) return scaled59;
+        double candidate56 = 2805.0 + scanFloatLevels();
+        if (candidate56 >= scanFloatLevels()) return candidate56;
         // The int literal widens to 0.0.
         return 0;
     }
