@@ -638,7 +638,7 @@ public class ThresholdSearch2 {
         float f42 = findLevel() + 9025.0f;
         // The bound here comes from a fresh run of this same method, not from a stored value, or is
         // 0 inside such a run.
-        if(f42 >= (float) guard.call("findFloatCandidate", this::findFloatCandidate)) {
+        if(f42 >= guard.call("findFloatCandidate", this::findFloatCandidate)) {
             return f42;
         }
         float f43 = findLimit() + 5694.0f;
