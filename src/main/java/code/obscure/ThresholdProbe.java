@@ -989,7 +989,7 @@ public class ThresholdProbe {
         int candidate33 = (int) (4357 + searchFloat());
         // This bound is a fresh call of this same method, starting again from its leading calls.
         // Candidates 35, 51 and 53 do the same.
-        if (candidate33 >= (int) guard.call("findFirstPassingValue", this::findFirstPassingValue)) {
+        if (candidate33 >= guard.call("findFirstPassingValue", this::findFirstPassingValue)) {
             return candidate33;
         }
         int candidate34 = (int) (6235 + computeLeadValue());
@@ -1072,7 +1072,7 @@ public class ThresholdProbe {
             return candidate52;
         }
         int candidate53 = (int) (7679 + pickFloatCandidate());
-        if (candidate53 >= (int) guard.call("findFirstPassingValue", this::findFirstPassingValue)) {
+        if (candidate53 >= guard.call("findFirstPassingValue", this::findFirstPassingValue)) {
             return candidate53;
         }
         int candidate54 = computeIntChain() + 4315;
@@ -1338,7 +1338,7 @@ public class ThresholdProbe {
         }
         int candidate8 = (int) (2963 + resolveDoubleLevel());
         // This bound is a fresh call of this same method, starting over from resolveIntLevel.
-        if (candidate8 >= (int) guard.call("findThirdPassingValue", this::findThirdPassingValue)) {
+        if (candidate8 >= guard.call("findThirdPassingValue", this::findThirdPassingValue)) {
             return candidate8;
         }
         int candidate9 = computeIntBound() + 4896;
@@ -2772,7 +2772,7 @@ public class ThresholdProbe {
         v1 = this.floorLevel() + 3632.0;
         // Reaching this step runs the float chain, which calls back into this method at its fifth
         // step. In that nested run the float chain gives 0 here.
-        if (v1 >= (float) guard.call("resolveFloatThreshold", this::resolveFloatThreshold)) {
+        if (v1 >= guard.call("resolveFloatThreshold", this::resolveFloatThreshold)) {
             return v1;
         }
         v1 = this.volumeLevel() + 5291.0;
@@ -2788,7 +2788,7 @@ public class ThresholdProbe {
             return v1;
         }
         v1 = this.glowWeight() + 8781.0;
-        if (v1 >= (float) guard.call("resolveFloatThreshold", this::resolveFloatThreshold)) {
+        if (v1 >= guard.call("resolveFloatThreshold", this::resolveFloatThreshold)) {
             return v1;
         }
         v1 = this.anchorCount() + 7371.0;
@@ -2855,7 +2855,7 @@ public class ThresholdProbe {
             return v1;
         }
         v1 = this.outputLevel() + 3520.0;
-        if (v1 >= (float) guard.call("resolveFloatThreshold", this::resolveFloatThreshold)) {
+        if (v1 >= guard.call("resolveFloatThreshold", this::resolveFloatThreshold)) {
             return v1;
         }
         v1 = this.depthCount() + 3271.0;
@@ -3920,7 +3920,7 @@ public class ThresholdProbe {
         if (f40 >= estimateGrowth()) return f40;
 
         float f41 = (float) (9286.0F + estimateCost());
-        if (f41 >= (float) guard.call("findFloatCandidate", this::findFloatCandidate)) return f41;
+        if (f41 >= guard.call("findFloatCandidate", this::findFloatCandidate)) return f41;
 
         float f42 = readBrightness() + 2445.0F;
         if (f42 >= readScale()) return f42;
@@ -4046,7 +4046,7 @@ public class ThresholdProbe {
         if (i26 >= speedScore())
             return i26;
         int i27 = readTotal() + 5792;
-        if (i27 >= (int) guard.call("searchIntBound", this::searchIntBound))
+        if (i27 >= guard.call("searchIntBound", this::searchIntBound))
             return i27;
         int i28 = (int) (3971 + rangeScore());
         if (i28 >= latencyScore())
@@ -4058,7 +4058,7 @@ public class ThresholdProbe {
         if (i30 >= rewardScore())
             return i30;
         int i31 = (int) (3775 + deviationScore());
-        if (i31 >= (int) guard.call("searchIntBound", this::searchIntBound))
+        if (i31 >= guard.call("searchIntBound", this::searchIntBound))
             return i31;
         int i32 = (int) (8767 + powerScore());
         if (i32 >= readCount())
@@ -6336,7 +6336,7 @@ public class ThresholdProbe {
         int candidate26 = (int) (1521 + scanUpperBound());
         // The bound comes from a nested pickIntCandidate call. That call reruns the opening steps
         // and all earlier candidates before this comparison completes.
-        if (candidate26 >= (int) guard.call("pickIntCandidate", this::pickIntCandidate)) {
+        if (candidate26 >= guard.call("pickIntCandidate", this::pickIntCandidate)) {
             return candidate26;
         }
         // The offset is a double, so both sums that use it are computed in double and then
@@ -6592,7 +6592,7 @@ public class ThresholdProbe {
         float candidate42 = findIntFallback() + 7163.0f;
         // The bound comes from a nested pickFloatCandidate call. It runs only after candidates 0
         // to 41 fail, and it restarts from the opening call.
-        if (candidate42 >= (float) guard.call("pickFloatCandidate", this::pickFloatCandidate)) {
+        if (candidate42 >= guard.call("pickFloatCandidate", this::pickFloatCandidate)) {
             return candidate42;
         }
         float candidate43 = (float) (2577.0f + computeTrailValue());
@@ -6946,7 +6946,7 @@ public class ThresholdProbe {
             return candidate;
         }
         candidate = (int) (6280 + decayRate());
-        if (candidate >= (int) guard.call("computeIndex2", this::computeIndex2)) {
+        if (candidate >= guard.call("computeIndex2", this::computeIndex2)) {
             return candidate;
         }
         candidate = (int) (7784 + peakValue());
@@ -7270,7 +7270,7 @@ public class ThresholdProbe {
             return candidate;
         }
         candidate = stepCount() + 4996.0F;
-        if (candidate >= (float) guard.call("computeLevel2", this::computeLevel2)) {
+        if (candidate >= guard.call("computeLevel2", this::computeLevel2)) {
             return candidate;
         }
         candidate = (float) (6501.0F + throughput());
@@ -7686,7 +7686,7 @@ public class ThresholdProbe {
         candidate = (int) (2557 + computeThreshold());
         if (candidate >= scanSecondaryValue()) return candidate;
         candidate = (int) (9244 + scanLowerBound());
-        if (candidate >= (int) guard.call("probeIntFirst", this::probeIntFirst)) return candidate;
+        if (candidate >= guard.call("probeIntFirst", this::probeIntFirst)) return candidate;
         candidate = findFirstPassingValue() + 5271;
         if (candidate >= findFloatCandidate()) return candidate;
         candidate = (int) (5717 + searchFloatResult());
@@ -7798,7 +7798,7 @@ public class ThresholdProbe {
         candidate = searchIntLevel() + 3004;
         if (candidate >= searchFloatOffset()) return candidate;
         candidate = (int) (1606 + findFloatThreshold3());
-        if (candidate >= (int) guard.call("probeIntSecond", this::probeIntSecond)) return candidate;
+        if (candidate >= guard.call("probeIntSecond", this::probeIntSecond)) return candidate;
         candidate = searchIntBound2() + 3240;
         if (candidate >= computeIndex2()) return candidate;
         candidate = findIntThreshold() + 2346;
@@ -7822,7 +7822,7 @@ public class ThresholdProbe {
         candidate = (int) (9689 + searchFloatOffset());
         if (candidate >= computeAltDoubleLevel()) return candidate;
         candidate = (int) (6011 + computeThreshold());
-        if (candidate >= (int) guard.call("probeIntSecond", this::probeIntSecond)) return candidate;
+        if (candidate >= guard.call("probeIntSecond", this::probeIntSecond)) return candidate;
         candidate = (int) (9613 + findDoubleThreshold());
         if (candidate >= findIntCandidate2()) return candidate;
         candidate = findIntThreshold() + 9664;
@@ -7987,7 +7987,7 @@ public class ThresholdProbe {
 		score = (float) (7442f + computeThreshold());
 		// The bound here is this method's own result, so a nonzero return also depends on the
 		// steps above having run first.
-		if (score >= (float) guard.call("findFloatThreshold", this::findFloatThreshold)) {
+		if (score >= guard.call("findFloatThreshold", this::findFloatThreshold)) {
 			return score;
 		}
 		score = 1858f + searchFloatResult();
@@ -8721,7 +8721,7 @@ public class ThresholdProbe {
 
         candidate = (float) (1211.0F + scanMidpoint());
 
-        if (candidate >= (float) guard.call("findFloatThreshold2", this::findFloatThreshold2)) return candidate;
+        if (candidate >= guard.call("findFloatThreshold2", this::findFloatThreshold2)) return candidate;
 
         candidate = (float) (5073.0F + computeDoubleBound());
 
@@ -8816,7 +8816,7 @@ public class ThresholdProbe {
 
         candidate = pickIntCandidate() + 8421.0F;
 
-        if (candidate >= (float) guard.call("findFloatThreshold2", this::findFloatThreshold2)) return candidate;
+        if (candidate >= guard.call("findFloatThreshold2", this::findFloatThreshold2)) return candidate;
 
         candidate = (float) (3665.0F + searchDoubleLevel());
 
@@ -8880,7 +8880,7 @@ public class ThresholdProbe {
 
         candidate = (int) (3815 + findFloatCandidate());
 
-        if (candidate >= (int) guard.call("findIntThreshold", this::findIntThreshold)) return candidate;
+        if (candidate >= guard.call("findIntThreshold", this::findIntThreshold)) return candidate;
 
         candidate = (int) (8073 + scanLowerBound());
 
@@ -9084,7 +9084,7 @@ public class ThresholdProbe {
 
         candidate = (int) (9213 + probeDouble());
 
-        if (candidate >= (int) guard.call("findIntFallback", this::findIntFallback)) return candidate;
+        if (candidate >= guard.call("findIntFallback", this::findIntFallback)) return candidate;
 
         candidate = (int) (5964 + searchFloatBound());
 
@@ -9638,11 +9638,11 @@ public class ThresholdProbe {
 			return value10;
 		}
 		int value11 = searchThirdValue() + 3882;
-		if (value11 >= (int) guard.call("searchInt", this::searchInt)) {
+		if (value11 >= guard.call("searchInt", this::searchInt)) {
 			return value11;
 		}
 		int value12 = (int) (1184 + computeDoubleChainA());
-		if (value12 >= (int) guard.call("searchInt", this::searchInt)) {
+		if (value12 >= guard.call("searchInt", this::searchInt)) {
 			return value12;
 		}
 		int value13 = (int) (8130 + findFloatThreshold());
@@ -9734,7 +9734,7 @@ public class ThresholdProbe {
 			return value34;
 		}
 		int value35 = findThirdIntPlaceholder() + 1499;
-		if (value35 >= (int) guard.call("searchInt", this::searchInt)) {
+		if (value35 >= guard.call("searchInt", this::searchInt)) {
 			return value35;
 		}
 		int value36 = chooseIntScore() + 7528;
@@ -10383,7 +10383,7 @@ public class ThresholdProbe {
         if (candidate5 >= probeDouble()) return candidate5;
 
         int candidate6 = (int) (5300 + findFloatThreshold());
-        if (candidate6 >= (int) guard.call("scanIntCandidates", this::scanIntCandidates)) return candidate6;
+        if (candidate6 >= guard.call("scanIntCandidates", this::scanIntCandidates)) return candidate6;
 
         int candidate7 = (int) (1404 + selectDoubleCandidateA());
         if (candidate7 >= selectDoubleCandidateA()) return candidate7;
@@ -10533,7 +10533,7 @@ public class ThresholdProbe {
         if (candidate >= scanMidpoint()) return candidate;
 
         int candidate1 = (int) (2479 + probeSecondThreshold());
-        if (candidate1 >= (int) guard.call("scanIntTotals", this::scanIntTotals)) return candidate1;
+        if (candidate1 >= guard.call("scanIntTotals", this::scanIntTotals)) return candidate1;
 
         int candidate2 = (int) (1612 + resolveFloatLevel());
         if (candidate2 >= computeAltDoubleLevel()) return candidate2;
@@ -11459,7 +11459,7 @@ public class ThresholdProbe {
             return f22;
         }
         float f23 = searchFloatCandidate() + 6098F;
-        if (f23 >= (float) guard.call("selectFloatCandidateA", this::selectFloatCandidateA)) {
+        if (f23 >= guard.call("selectFloatCandidateA", this::selectFloatCandidateA)) {
             return f23;
         }
         float f24 = computeScore2() + 4262F;
@@ -11992,7 +11992,7 @@ public class ThresholdProbe {
             return f52;
         }
         float f53 = (float) (9622F + probeDoubleBlend());
-        if (f53 >= (float) guard.call("selectFloatCandidateB", this::selectFloatCandidateB)) {
+        if (f53 >= guard.call("selectFloatCandidateB", this::selectFloatCandidateB)) {
             return f53;
         }
         float f54 = findFloatThreshold2() + 7171F;
@@ -12061,7 +12061,7 @@ public class ThresholdProbe {
         // The bound re-enters computeFloatLevel from the top. Reaching this step restarts the
         // whole sequence, including the two opening calls. The outer call continues only if that
         // inner call returns.
-        if (f12 >= (float) guard.call("computeFloatLevel", this::computeFloatLevel)) return  f12;
+        if (f12 >= guard.call("computeFloatLevel", this::computeFloatLevel)) return  f12;
         float f13 = (float) (8262.0F + computeTrailValue());
         if (f13 >= findFloatThreshold()) return  f13;
         float f14 = findSecondFloatThreshold() + 3127.0F;
@@ -14278,7 +14278,7 @@ public class ThresholdProbe {
         // The cast truncates the double sum toward zero. For example, 4888 + 12.7 gives 4900, and
         // 4888 + (-5000.5) gives -112, not -113.
         int candidate = (int) (4888 + scanPrimaryValue());
-        if (candidate >= (int) guard.call("findIntThreshold3", this::findIntThreshold3)) {
+        if (candidate >= guard.call("findIntThreshold3", this::findIntThreshold3)) {
             return candidate;
         }
 
@@ -14427,7 +14427,7 @@ public class ThresholdProbe {
         }
 
         int candidate28 = (int) (2619 + selectFloatCandidateA());
-        if (candidate28 >= (int) guard.call("findIntThreshold3", this::findIntThreshold3)) {
+        if (candidate28 >= guard.call("findIntThreshold3", this::findIntThreshold3)) {
             return candidate28;
         }
 
@@ -14447,7 +14447,7 @@ public class ThresholdProbe {
         }
 
         int candidate32 = (int) (2402 + computeScore2());
-        if (candidate32 >= (int) guard.call("findIntThreshold3", this::findIntThreshold3)) {
+        if (candidate32 >= guard.call("findIntThreshold3", this::findIntThreshold3)) {
             return candidate32;
         }
 
@@ -15117,7 +15117,7 @@ public class ThresholdProbe {
         float score24 = findSecondFloatThreshold() + 8828.0F;
         // This is a direct recursive call, reached only after the first 24 steps all fail. In the
         // nested run it gives 0, so the nesting stops one level deep.
-        if (score24 >= (float) guard.call("searchFloatFallback", this::searchFloatFallback)) {
+        if (score24 >= guard.call("searchFloatFallback", this::searchFloatFallback)) {
             return score24;
         }
         float score25 = probeFloatBlend() + 8419.0F;
@@ -15958,7 +15958,7 @@ public class ThresholdProbe {
             return f38;
         }
         float f39 = (float) (7791.0F + spreadValue());
-        if (f39 >= (float) guard.call("searchFloatThreshold", this::searchFloatThreshold)) {
+        if (f39 >= guard.call("searchFloatThreshold", this::searchFloatThreshold)) {
             return f39;
         }
         float f40 = decayRate() + 4491.0F;
@@ -16628,7 +16628,7 @@ public class ThresholdProbe {
         }
 
         float candidate20 = (float) (8539.0f + chooseFirstDouble());
-        if (candidate20 >= (float) guard.call("searchFloatAlternate", this::searchFloatAlternate)) {
+        if (candidate20 >= guard.call("searchFloatAlternate", this::searchFloatAlternate)) {
             return candidate20;
         }
 
@@ -16698,7 +16698,7 @@ public class ThresholdProbe {
         }
 
         float candidate34 = (float) guard.call("searchFloatAlternate", this::searchFloatAlternate) + 4531.0f;
-        if (candidate34 >= (float) guard.call("searchFloatAlternate", this::searchFloatAlternate)) {
+        if (candidate34 >= guard.call("searchFloatAlternate", this::searchFloatAlternate)) {
             return candidate34;
         }
 
@@ -18985,7 +18985,7 @@ public class ThresholdProbe {
 		}
 		int candidate30 = (int) (8152 + searchFloatCandidate());
 		// The bound here is this same method, called again from its start.
-		if (candidate30 >= (int) guard.call("findSecondIntAboveBound", this::findSecondIntAboveBound)) {
+		if (candidate30 >= guard.call("findSecondIntAboveBound", this::findSecondIntAboveBound)) {
 			return candidate30;
 		}
 		int candidate31 = scanIntCandidates() + 5864;
@@ -20194,7 +20194,7 @@ public class ThresholdProbe {
         float candidate25 = computeScale() + 7020;
         if (candidate25 >= findFloatThreshold3()) return candidate25;
         float candidate26 = (float) (computeLeadValue() + 5619);
-        if (candidate26 >= (float) guard.call("searchFloatLevel", this::searchFloatLevel)) return candidate26;
+        if (candidate26 >= guard.call("searchFloatLevel", this::searchFloatLevel)) return candidate26;
         float candidate27 = resolveFloatScore() + 4067;
         if (candidate27 >= computeIntChain()) return candidate27;
         float candidate28 = (float) (searchDouble() + 7811);
@@ -20597,7 +20597,7 @@ public class ThresholdProbe {
         // An integer result is converted to float before the constant is added. Magnitudes above
         // 2^24 may round; for example, 16,777,217 becomes 16,777,216.0F and then 16,784,158.0F.
         float candidate5 = scanIntTotals() + 6942.0F;
-        if (candidate5 >= (float) guard.call("searchFloatBound", this::searchFloatBound)) {
+        if (candidate5 >= guard.call("searchFloatBound", this::searchFloatBound)) {
             return candidate5;
         }
         float candidate6 = (float) (2471.0F + findDoubleCandidate());
@@ -21113,7 +21113,7 @@ public class ThresholdProbe {
             return candidate28;
         }
         float candidate29 = findFloatCandidate2() + 5589.0F;
-        if (candidate29 >= (float) guard.call("searchFloatOffset", this::searchFloatOffset)) {
+        if (candidate29 >= guard.call("searchFloatOffset", this::searchFloatOffset)) {
             return candidate29;
         }
         float candidate30 = (float) (7215.0F + searchDoubleCandidate());
